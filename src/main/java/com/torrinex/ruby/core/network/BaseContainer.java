@@ -1,0 +1,17 @@
+package com.torrinex.ruby.core.network;
+
+import com.google.gson.annotations.SerializedName;
+
+@SuppressWarnings("WeakerAccess")
+public class BaseContainer {
+    /**
+     * A body without "response" keeps 55, which isSuccessfulAndOk treats as not OK. Only 1 counts
+     * as OK.
+     */
+    @SerializedName("response")
+    public int response = 55;
+
+    @SuppressWarnings("unused")
+    @SerializedName("message")
+    public String message;
+}

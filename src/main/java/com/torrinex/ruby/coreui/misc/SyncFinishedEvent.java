@@ -1,0 +1,7 @@
+package com.torrinex.ruby.coreui.misc;
+
+/**
+ * Carries no state. Only its type tells receivers that syncing finished.
+ */
+public class SyncFinishedEvent {
+}

@@ -1,0 +1,12 @@
+package com.torrinex.ruby.generated.callback;
+
+/**
+ * Forwards every refresh to one shared Listener, tagged with mSourceId so the listener can tell
+ * its callers apart.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    final Listener mListener; final int mSourceId;
+    public OnRefreshListener(Listener listener, int sourceId) { mListener = listener; mSourceId = sourceId; }
+    @Override public void onRefresh() { mListener._internalCallbackOnRefresh(mSourceId); }
+    public interface Listener { void _internalCallbackOnRefresh(int sourceId); }
+}

@@ -1,0 +1,103 @@
+package com.torrinex.ruby.sales.customer.list;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrinex.ruby.core.db.entity.customer.CustomerWithSomeFields;
+import com.torrinex.ruby.sales.customer.R;
+import com.torrinex.ruby.sales.customer.databinding.ListItemCustomerBinding;
+
+/**
+ * Items may be null placeholders until their page loads, so every getItem result is checked.
+ */
+public class CustomersAdapter extends PagedListAdapter<CustomerWithSomeFields, CustomersAdapter.CustomerViewHolder> {
+
+    private final CustomerClickListener customerClickListener;
+
+    public CustomersAdapter(CustomerClickListener clickListener) {
+        super(DIFF_CALLBACK);
+        // Must be set before an observer is registered. The ids come from getItemId below.
+        setHasStableIds(true);
+        customerClickListener = clickListener;
+    }
+
+    private static final DiffUtil.ItemCallback<CustomerWithSomeFields> DIFF_CALLBACK = new DiffUtil.ItemCallback<CustomerWithSomeFields>() {
+        @Override
+        public boolean areItemsTheSame(CustomerWithSomeFields oldItem, CustomerWithSomeFields newItem) {
+            // Rows hold the same customer when ids match, even if other fields changed.
+            return oldItem.getId().equals(newItem.getId());
+        }
+
+        @Override
+        public boolean areContentsTheSame(CustomerWithSomeFields oldItem, CustomerWithSomeFields newItem) {
+            // Relies on the entity's equals. A true result skips rebinding the row.
+            return oldItem.equals(newItem);
+        }
+    };
+
+    @Override
+    public int getItemViewType(int position) {
+        // The layout id doubles as the only view type, and onCreateViewHolder rejects any other.
+        return R.layout.list_item_customer;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        CustomerWithSomeFields customer = getItem(position);
+        if (customer == null) {
+            // Null placeholder rows have no stable id.
+            return RecyclerView.NO_ID;
+        } else {
+            return customer.getId().hashCode();
+        }
+    }
+
+    @NonNull
+    @Override
+    public CustomerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType != R.layout.list_item_customer) {
+            throw new UnsupportedOperationException("Unsupported view type");
+        }
+        return CustomerViewHolder.create(LayoutInflater.from(parent.getContext()), parent);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CustomerViewHolder holder, int position) {
+        CustomerWithSomeFields customer = getItem(position);
+        // Placeholder rows stay unbound until their data arrives.
+        if (customer == null) return;
+
+        holder.bindTo(customer, customerClickListener);
+    }
+
+    /**
+     * Holds the inflated row binding. Customer and click listener are set on every bind.
+     */
+    public static class CustomerViewHolder extends RecyclerView.ViewHolder {
+        final ListItemCustomerBinding binding;
+
+        static CustomerViewHolder create(LayoutInflater inflater, ViewGroup parent) {
+            ListItemCustomerBinding binding = ListItemCustomerBinding.inflate(inflater, parent, false);
+            return new CustomerViewHolder(binding);
+        }
+
+        private CustomerViewHolder(ListItemCustomerBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        void bindTo(CustomerWithSomeFields customer, CustomerClickListener customerClickListener) {
+            binding.setCustomer(customer);
+            binding.setCustomerClickListener(customerClickListener);
+        }
+    }
+
+    public interface CustomerClickListener {
+        void onCustomerClicked(String customerId);
+    }
+}

@@ -1,0 +1,21 @@
+package com.torrinex.ruby.sales.invoice.generated.callback;
+
+/**
+ * Forwards a swipe-to-refresh to the listener with this source id, so one listener can tell its
+ * sources apart.
+ */
+public final class OnRefreshListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnRefreshListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onRefresh() {
+        mListener._internalCallbackOnRefresh(mSourceId);
+    }
+    public interface Listener {
+        void _internalCallbackOnRefresh(int sourceId);
+    }
+}

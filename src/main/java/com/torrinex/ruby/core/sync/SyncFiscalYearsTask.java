@@ -5,7 +5,7 @@ import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
-import com.torrinex.ruby.core.db.entity.Unit;
+import com.torrinex.ruby.core.db.entity.FiscalYear;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,24 +14,25 @@ import java.util.concurrent.ExecutorService;
 import retrofit2.Response;
 
 /**
- * Fetches units through getUnits and stores them with the article DAO; no filter is applied.
+ * Fetches fiscal years through getFiscalYears and stores them through basicRegistersDao; no
+ * filter is applied.
  */
-public class SyncFiscalYearsTask extends BaseSyncTask<Unit> {
+public class SyncFiscalYearsTask extends BaseSyncTask<FiscalYear> {
     public SyncFiscalYearsTask(EAccountingService service, ExecutorService executorService, RubyDatabase database, ClearSyncDao clearSync, String ownerUserId, String ownerCompanyId, String accessToken) {
-        super(service, executorService, database, clearSync, ownerUserId, ownerCompanyId, accessToken, 29);
+        super(service, executorService, database, clearSync, ownerUserId, ownerCompanyId, accessToken, 31);
     }
 
     @Override
-    public Response<BaseResponse<List<Unit>>> getData(EAccountingService service, String credentials, int page, String filter) throws IOException {
+    public Response<BaseResponse<List<FiscalYear>>> getData(EAccountingService service, String credentials, int page, String filter) throws IOException {
         // execute() runs synchronously and throws IOException on network failure.
-        return service.getUnits(NetworkHelper.base64Encode(credentials), page).execute();
+        return service.getFiscalYears(NetworkHelper.base64Encode(credentials), page).execute();
     }
 
     @Override
-    public void saveData(RubyDatabase database, List<List<Unit>> data) {
-        for (List<Unit> unitList : data) {
-            // One insertUnits call per fetched page.
-            database.articleDao().insertUnits(unitList);
+    public void saveData(RubyDatabase database, List<List<FiscalYear>> data) {
+        for (List<FiscalYear> fiscalYearList : data) {
+            // One insertFiscalYears call per fetched page.
+            database.basicRegistersDao().insertFiscalYears(fiscalYearList);
         }
     }
 }

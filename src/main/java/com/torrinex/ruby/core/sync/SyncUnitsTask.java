@@ -5,7 +5,7 @@ import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
-import com.torrinex.ruby.core.db.entity.FiscalYear;
+import com.torrinex.ruby.core.db.entity.Unit;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,10 +14,10 @@ import java.util.concurrent.ExecutorService;
 import retrofit2.Response;
 
 /**
- * Fetches fiscal years through getFiscalYears and stores them through basicRegistersDao, as a full
- * list on every sync.
+ * Fetches units through getUnits and stores them with the article DAO, as a full list on every
+ * sync.
  */
-public class SyncUnitsTask extends BaseSyncTask<FiscalYear> {
+public class SyncUnitsTask extends BaseSyncTask<Unit> {
     public SyncUnitsTask(
             EAccountingService service,
             ExecutorService executorService,
@@ -27,19 +27,19 @@ public class SyncUnitsTask extends BaseSyncTask<FiscalYear> {
             String ownerUserId,
             String ownerCompanyId)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 31);
+        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 29);
     }
 
     @Override
-    public Response<BaseResponse<List<FiscalYear>>> getData(EAccountingService api, String accessToken, int page, String modifiedDateFilter) throws IOException {
-        // No filter is passed, so all fiscal year pages are requested each time.
-        return api.getFiscalYears(NetworkHelper.base64Encode(accessToken), page).execute();
+    public Response<BaseResponse<List<Unit>>> getData(EAccountingService api, String accessToken, int page, String modifiedDateFilter) throws IOException {
+        // No filter is passed, so all unit pages are requested each time.
+        return api.getUnits(NetworkHelper.base64Encode(accessToken), page).execute();
     }
 
     @Override
-    public void saveData(RubyDatabase ctx, List<List<FiscalYear>> data) {
-        for (List<FiscalYear> page : data) {
-            ctx.basicRegistersDao().insertFiscalYears(page);
+    public void saveData(RubyDatabase ctx, List<List<Unit>> data) {
+        for (List<Unit> page : data) {
+            ctx.articleDao().insertUnits(page);
         }
     }
 }

@@ -6,15 +6,15 @@ import com.torrinex.ruby.core.api.BankFeeCode;
 
 public class BankFeeCodeConverter {
     /**
-     * Int code from getValue; both directions require a non-null value.
+     * Int code from getValue; the column is nullable, and null stays null both ways.
      */
     @TypeConverter
-    public static BankFeeCode fromDatabaseValue(int value) {
-        return BankFeeCode.fromValue(value);
+    public static BankFeeCode fromDatabaseValue(Integer value) {
+        return value == null ? null : BankFeeCode.fromValue(value);
     }
 
     @TypeConverter
-    public static int toDatabaseValue(BankFeeCode bankFeeCode) {
-        return bankFeeCode.getValue();
+    public static Integer toDatabaseValue(BankFeeCode bankFeeCode) {
+        return bankFeeCode == null ? null : bankFeeCode.getValue();
     }
 }

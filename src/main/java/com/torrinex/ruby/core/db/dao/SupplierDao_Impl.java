@@ -201,11 +201,14 @@ public final class SupplierDao_Impl extends SupplierDao {
         } else {
           stmt.bindString(30, value.getWwwAddress());
         }
-        final int _tmp_1;
-        // The fee code goes through the converter to a plain int and always binds as a number,
-        // never NULL, whatever getBankFeeCode() returns.
+        final Integer _tmp_1;
+        // The fee code goes through the converter to its int code; a null code binds NULL.
         _tmp_1 = BankFeeCodeConverter.toDatabaseValue(value.getBankFeeCode());
-        stmt.bindLong(31, _tmp_1);
+        if (_tmp_1 == null) {
+          stmt.bindNull(31);
+        } else {
+          stmt.bindLong(31, _tmp_1);
+        }
         if (value.getPayFromBankAccountId() == null) {
           stmt.bindNull(32);
         } else {
@@ -429,8 +432,12 @@ public final class SupplierDao_Impl extends SupplierDao {
             final String _tmpWwwAddress;
             _tmpWwwAddress = _cursor.getString(_cursorIndexOfWwwAddress);
             final BankFeeCode _tmpBankFeeCode;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfBankFeeCode);
+            final Integer _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfBankFeeCode)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getInt(_cursorIndexOfBankFeeCode);
+            }
             _tmpBankFeeCode = BankFeeCodeConverter.fromDatabaseValue(_tmp_1);
             final String _tmpPayFromBankAccountId;
             _tmpPayFromBankAccountId = _cursor.getString(_cursorIndexOfPayFromBankAccountId);

@@ -3,6 +3,7 @@ package com.torrinex.ruby.core.db.dao;
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Transaction;
 import androidx.room.Update;
@@ -16,15 +17,15 @@ public interface UserDao {
     /**
      * Ids are compared with LIKE, so % and _ act as wildcards and ASCII case is ignored.
      */
-    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and userId like :userId and isActive = 1")
+    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and id like :userId and active = 1")
     @Transaction
     LiveData<User> getUser(String ownerUserId, String companyId, String userId);
 
-    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and isActive = 1")
+    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and active = 1")
     @Transaction
     LiveData<List<User>> getActiveUsers(String ownerUserId, String companyId);
 
-    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and userId like :userId")
+    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and id like :userId")
     @Transaction
     User getUserSynchronously(String ownerUserId, String companyId, String userId);
 
@@ -32,37 +33,36 @@ public interface UserDao {
      * Users listed in includedUserIds are returned even when inactive. The list is expanded into
      * the IN clause.
      */
-    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and (userId in (:includedUserIds) or isActive = 1)")
+    @Query("select * from User where ownerUserId like :ownerUserId and ownerCompanyId like :companyId and (id in (:includedUserIds) or active = 1)")
     @Transaction
     LiveData<List<User>> getActiveOrIncludedUsers(String ownerUserId, String companyId, List<String> includedUserIds);
 
     /**
-     * With the default conflict strategy, inserting an existing user throws instead of replacing
-     * it.
+     * An existing user is left as it is and -1 is returned; SyncUsersTask then updates it.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     long insertUser(User users);
 
     @Update
     void updateUser(User user);
 
     /**
-     * The current user is the row whose userId equals the owner id. All matches are exact here,
+     * The current user is the row whose id equals the owner id. All matches are exact here,
      * unlike the LIKE queries above.
      */
-    @Query("select * from User where ownerUserId = :ownerUserId and ownerCompanyId = :companyId and userId = :ownerUserId limit 1")
+    @Query("select * from User where ownerUserId = :ownerUserId and ownerCompanyId = :companyId and id = :ownerUserId limit 1")
     @Transaction
     LiveData<User> getCurrentUser(String ownerUserId, String companyId);
 
     /**
      * Returns permitted users only and always leaves out the owner's own row.
      */
-    @Query(" select fullName from user where ownerUserId = :ownerUserId and ownerCompanyId = :companyId" +
-            " and userId <> :ownerUserId and userId in (:permittedUserIds)")
+    @Query(" select firstName || ' ' || lastName from user where ownerUserId = :ownerUserId and ownerCompanyId = :companyId" +
+            " and id <> :ownerUserId and id in (:permittedUserIds)")
     @Transaction
     LiveData<List<String>> getUserNamesExceptCurrentUser(String ownerUserId, String companyId, List<String> permittedUserIds);
 
-    @Query("select count(userId) from user where ownerUserId = :ownerUserId and ownerCompanyId = :companyId and isActive = 1")
+    @Query("select count(id) from user where ownerUserId = :ownerUserId and ownerCompanyId = :companyId and active = 1")
     @Transaction
     int getNumberOfActiveUsersSynchronously(String ownerUserId, String companyId);
 }

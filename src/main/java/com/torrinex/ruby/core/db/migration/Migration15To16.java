@@ -16,7 +16,10 @@ public class Migration15To16 extends Migration {
 
     @Override
     public void migrate(@NonNull SupportSQLiteDatabase database) {
+        // Legacy renaming, else SQLite 3.26+ points the children's foreign keys at the _Temp table.
+        database.execSQL("PRAGMA legacy_alter_table = ON");
         database.execSQL("ALTER TABLE `WebshopOrder` RENAME TO `WebshopOrder_Temp`");
+        database.execSQL("PRAGMA legacy_alter_table = OFF");
         database.execSQL("CREATE TABLE IF NOT EXISTS `WebshopOrder` (`ownerUserId` TEXT NOT NULL, `ownerCompanyId` TEXT NOT NULL, `id` TEXT NOT NULL, `baseCurrencyCode` TEXT NOT NULL, `name` TEXT NOT NULL, `number` TEXT NOT NULL, `orderCurrencyCode` TEXT NOT NULL, `orderDate` TEXT NOT NULL, `orderNumber` TEXT NOT NULL, `note` TEXT, `totalAmountBaseCurrency` INTEGER NOT NULL, `totalAmountOrderCurrency` INTEGER NOT NULL, `privatePerson` INTEGER NOT NULL, PRIMARY KEY(`ownerUserId`, `ownerCompanyId`, `id`))");
         // This copies by position, so the column order must match WebshopOrder_Temp.
         database.execSQL("INSERT INTO `WebshopOrder` SELECT * FROM `WebshopOrder_Temp`");

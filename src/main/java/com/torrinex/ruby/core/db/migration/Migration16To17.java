@@ -17,7 +17,10 @@ public class Migration16To17 extends Migration {
 
     @Override
     public void migrate(@NonNull SupportSQLiteDatabase database) {
+        // Legacy renaming, else SQLite 3.26+ points the children's foreign keys at the _Temp table.
+        database.execSQL("PRAGMA legacy_alter_table = ON");
         database.execSQL("ALTER TABLE `CustomerInvoice` RENAME TO `CustomerInvoice_Temp`");
+        database.execSQL("PRAGMA legacy_alter_table = OFF");
         // Only NOT NULL constraints are relaxed, so every existing row fits the new table and the
         // copy cannot fail on them. The column order is the same as in the version 13 table, which
         // the SELECT * copy depends on.

@@ -36,10 +36,9 @@ public class SupplierInvoice extends BaseEntity {
     public boolean isDomestic;
     public String createdFromDraftId;
     /**
-     * Gson writes this field as "createdUtd" and reads it from either "createdUtd" or
-     * "createdUtc".
+     * Gson reads and writes this field as "CreatedUtc", the API's key.
      */
-    @SerializedName(value = "createdUtd", alternate = "createdUtc")
+    @SerializedName("CreatedUtc")
     public OffsetDateTime createdUtc;
     public OffsetDateTime modifiedUtc;
     public String voucherId;

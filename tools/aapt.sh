@@ -4,7 +4,7 @@
 set -euo pipefail
 T=$1
 cd "$(dirname "$0")/.."
-mkdir -p "$T/classes" "$T/generated-sources/r"
+mkdir -p "$T/classes" "$T/generated-sources/r" "$T/assets"
 res=()
 pkgs=(com.torrinex.common com.torrinex.ruby.coreui com.torrinex.ruby.login com.torrinex.ruby.rating
   com.torrinex.ruby.sales.article com.torrinex.ruby.sales.customer com.torrinex.ruby.sales.invoice
@@ -22,6 +22,8 @@ for a in "$T"/aar/*.aar; do
         -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
       find "$d/res" -path '*/layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     fi
+    # Their assets (threetenabp's TZDB.dat) go into the resource apk.
+    [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/assets/"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -x 'module-info.class' 'META-INF/versions/*' -d "$T/classes"
     done
@@ -37,4 +39,4 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
-  -F "$T/ruby.ap_" --extra-packages "$extra"
+  -A "$T/assets" -F "$T/ruby.ap_" --extra-packages "$extra"

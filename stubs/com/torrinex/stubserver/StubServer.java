@@ -380,6 +380,7 @@ public class StubServer implements HttpHandler {
         }
         if (col.equals("customerinvoices") || col.equals("customerinvoicedrafts")) fill(d, o, col.endsWith("drafts"));
         if (col.startsWith("supplierinvoice")) copy(one(d, "suppliers", "Id", s(o, "SupplierId")), o, "Name:SupplierName,SupplierNumber,BankgiroNumber:BankGiroNumber,PlusgiroNumber:PlusGiroNumber");
+        if (col.startsWith("supplierinvoice")) for (JsonElement r : o.getAsJsonArray("Rows")) def(r.getAsJsonObject(), "CreditAmount", 0);
         if (col.equals("supplierinvoices")) {
             def(o, "RemainingAmount", o.get("TotalAmount"));
             def(o, "RemainingAmountInvoiceCurrency", o.get("RemainingAmount"));

@@ -74,7 +74,7 @@ public class TorrinexAlertDialog extends AlertDialog{
      */
     private void initialize() {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        setView(inflater.inflate(R$layout.vismaalertdialog, null));
+        setView(inflater.inflate(R.layout.vismaalertdialog, null));
         setButton(DialogInterface.BUTTON_POSITIVE, getContext().getResources().getString(android.R.string.ok), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 if(onCloseListener !=null){
@@ -116,9 +116,9 @@ public class TorrinexAlertDialog extends AlertDialog{
         }
 
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#fffafafa")));
-        findViewById(R$id.errorTextView).setVisibility(View.VISIBLE);
-        findViewById(R$id.progressBar).setVisibility(View.GONE);
-        TextView TextView = (TextView) this.findViewById(R$id.errorTextView);
+        findViewById(R.id.errorTextView).setVisibility(View.VISIBLE);
+        findViewById(R.id.progressBar).setVisibility(View.GONE);
+        TextView TextView = (TextView) this.findViewById(R.id.errorTextView);
         TextView.setText(message);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getButton(BUTTON_POSITIVE).setVisibility(View.VISIBLE);
@@ -143,8 +143,8 @@ public class TorrinexAlertDialog extends AlertDialog{
         this.mCallback =callback;
 
         final ImageView closeIcon = (ImageView) 
-                findViewById(R$id.okImage);
-        findViewById(R$id.progressBar).setVisibility(View.INVISIBLE);
+                findViewById(R.id.okImage);
+        findViewById(R.id.progressBar).setVisibility(View.INVISIBLE);
 
 
         // The pivot sits 16 dp from the icon's left and top edges. At density 2.0 that is 32 px.

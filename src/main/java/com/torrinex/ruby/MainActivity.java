@@ -3,7 +3,6 @@ package com.torrinex.ruby;
 import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.accounts.AccountManagerFuture;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +13,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
@@ -604,7 +602,7 @@ public class MainActivity extends BaseActivity implements ChangeFragment,
         ((TextView) listFooterManage.findViewById(R.id.list_footer_account_action))
                 .setText(R.string.navigation_drawer_title_manage_accounts);
         listFooterManage.setOnClickListener(v -> {
-            String authority = getString(R.string.accountType);
+            String[] authority = {"com.torrinex.ruby.provider"};
             Intent intent = new Intent(Settings.ACTION_SYNC_SETTINGS);
             intent.putExtra(Settings.EXTRA_AUTHORITIES, authority);
             startActivity(intent);
@@ -684,17 +682,14 @@ public class MainActivity extends BaseActivity implements ChangeFragment,
         RubyPreferences.setCurrentUserEmail(context, userEmail);
         RubyPreferences.setCurrentUserGuid(context, userGuid);
 
-        AccountManagerFuture<Bundle> accountManagerFuture = accountManager.getAuthToken(
+        // The result is read in the callback, on the main thread once the future is done. Success
+        // stores the token and posts the account-changed event. Failure is only logged.
+        accountManager.getAuthToken(
                 account,
                 context.getString(R.string.defaultTokenType),
                 null,
                 context,
-                null,
-                null);
-
-        // The result is read on a later message loop pass. Success stores the token and posts the
-        // account-changed event. Failure is only logged.
-        new Handler().post(() -> {
+                accountManagerFuture -> {
             try {
                 Bundle bundle = accountManagerFuture.getResult();
                 String token = bundle.getString(AccountManager.KEY_AUTHTOKEN);
@@ -703,7 +698,7 @@ public class MainActivity extends BaseActivity implements ChangeFragment,
             } catch (Exception e) {
                 Timber.e(e);
             }
-        });
+        }, null);
     }
 
     /**

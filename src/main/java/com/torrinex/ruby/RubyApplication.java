@@ -128,9 +128,9 @@ public class RubyApplication extends DaggerApplication {
                 Timber.d("Fetch remote config succeeded");
                 // Only a successful fetch is activated and forwarded; on failure the defaults or
                 // earlier activated values stay in use.
-                firebaseRemoteConfig.activate();
-                remoteConfigRepository.updateAssistantRemotelyTurnedOn(
-                        firebaseRemoteConfig.getBoolean("show_assistant"));
+                firebaseRemoteConfig.activate().addOnCompleteListener(activated ->
+                        remoteConfigRepository.updateAssistantRemotelyTurnedOn(
+                                firebaseRemoteConfig.getBoolean("show_assistant")));
             } else {
                 Timber.d("Fetch remote config failed");
             }

@@ -45,8 +45,8 @@ public class CopyDialog extends DialogFragment implements DialogInterface.OnClic
         mText = getArguments().getString("text");
         AlertDialog.Builder alert = new AlertDialog.Builder(getActivity())
                 .setMessage(mText)
-                .setPositiveButton(R$string.chips_action_copy, this)
-                .setNegativeButton(R$string.chips_action_cancel, null);
+                .setPositiveButton(R.string.chips_action_copy, this)
+                .setNegativeButton(R.string.chips_action_cancel, null);
 
         return alert.create();
     }

@@ -83,6 +83,7 @@ public class AssistantPhotoFragment extends BaseFragment {
 
         // Hides the assistant menu entry while this screen is open.
         MenuItem item = menu.findItem(R.id.menu_assistant);
+        if (item == null) return; // not hosted in MainActivity
         item.setVisible(false);
     }
 }

@@ -77,6 +77,7 @@ public class AssistantViewModel extends AndroidViewModel {
         intentRecognitionResponse = Transformations.map(intentRecognitionServerResponse, response -> {
             final Context context = getApplication();
             if (response != null) {
+                // A success without a body (an empty answer) is handled as an error.
                 switch (response.status) {
                     case SUCCESS: {
 

@@ -3,13 +3,15 @@ package com.torrinex.ruby.di;
 import android.app.Application;
 import android.content.Context;
 
+import com.torrinex.ruby.RubyApplication;
+
 import dagger.BindsInstance;
 import dagger.Component;
 import dagger.android.AndroidInjector;
 import dagger.android.support.AndroidSupportInjectionModule;
 
 @Component(modules = { AndroidSupportInjectionModule.class, ActivityBuilderModule.class })
-public interface ApplicationComponent extends AndroidInjector {
+public interface ApplicationComponent extends AndroidInjector<RubyApplication> {
     @Component.Factory
     interface Factory {
         /**
@@ -20,5 +22,5 @@ public interface ApplicationComponent extends AndroidInjector {
     }
 
     @Override
-    void inject(Object instance);
+    void inject(RubyApplication instance);
 }

@@ -18,7 +18,7 @@ import com.torrinex.ruby.coreui.user.details.UserViewModel;
 import com.torrinex.ruby.coreui.user.list.UsersViewModel;
 import com.torrinex.ruby.coreui.user.select.SelectUsersViewModel;
 import com.torrinex.ruby.dashboard.DashboardViewModel;
-import com.torrinex.ruby.viewmodel.RubyViewModelFactory;
+import com.torrinex.ruby.coreui.misc.RubyViewModelFactory;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,10 +1,13 @@
 package com.torrinex.ruby.fcm;
 
+import android.text.TextUtils;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.core.misc.UnsupportedNotificationException;
 import com.torrinex.ruby.core.sync.SyncUtils;
+import com.torrinex.ruby.login.accounts.AccountUtils;
 
 import java.util.Map;
 
@@ -36,13 +39,18 @@ public class RubyFcmListenerService extends FirebaseMessagingService {
 
 		} else {
 			// Trigger a sync from Background (Force the sync engine to run if not already running)
-			SyncUtils.triggerRefresh(RubyPreferences.getCurrentAccount(), true);
+			// In a cold process no account is current yet: the stored company name names it.
+			SyncUtils.triggerRefresh(AccountUtils.getAccount(this, AccountUtils.getAccounts(this), RubyPreferences.getCurrentCompanyName()), true);
 		}
 	}
 
 	@Override
 	public void onNewToken(String s) {
 		super.onNewToken(s);
+		// A new token is registered for the current user, as after a login.
+		if (!TextUtils.isEmpty(RubyPreferences.getCurrentUserGuid())) {
+			startService(FcmRegistrationIntentService.registrationIntent(this, RubyPreferences.getCurrentUserGuid()));
+		}
 	}
 
 	/**

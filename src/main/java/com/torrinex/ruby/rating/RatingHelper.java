@@ -132,9 +132,10 @@ public final class RatingHelper {
     public static void startPlayStore(Context context) {
         Intent rateIntent = new Intent(Intent.ACTION_VIEW);
         rateIntent.setData(Uri.parse(RATING_URL));
-        // Restricts the intent to the Play Store app. If that app is missing, no activity matches
-        // and startActivity throws ActivityNotFoundException.
+        // Restricts the intent to the Play Store app. If that app is missing, any app that shows
+        // the page takes it.
         rateIntent.setPackage(PLAY_STORE_APP_PACKAGE);
+        if (rateIntent.resolveActivity(context.getPackageManager()) == null) rateIntent.setPackage(null);
         context.startActivity(rateIntent);
     }
 

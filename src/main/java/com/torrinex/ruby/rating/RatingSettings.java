@@ -50,7 +50,7 @@ class RatingSettings {
             // A minimum of zero disables rating, and that includes a field missing from the JSON,
             // which Gson leaves at 0. Example: only minimum_number_of_days_before_rating is set to
             // 7, so the result is disabled. rating_enabled itself is not checked here.
-            if ((ratingSettings.getMinimumNumberOfDaysBetweenRatings() == 0) || (ratingSettings.getMinimumNumberOfDaysBeforeRating() == 0)
+            if (ratingSettings == null || (ratingSettings.getMinimumNumberOfDaysBetweenRatings() == 0) || (ratingSettings.getMinimumNumberOfDaysBeforeRating() == 0)
                     || (ratingSettings.getMinimumNumberOfSessionsBeforeRating() == 0)) {
                 Timber.e("The configuration of rating_settings in Firebase results in rating disabled: %s", ratingSettingsAsString);
                 Logger.logError(new Exception(String.format("The configuration of rating_settings in Firebase returns rating disabled: %s", ratingSettingsAsString)));

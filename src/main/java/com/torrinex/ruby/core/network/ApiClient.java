@@ -83,6 +83,7 @@ public class ApiClient {
         // Must exist before the OkHttpClient is built, because this same instance is added as an
         // interceptor and later changed by setEnvironment.
         mHostSelectionInterceptor = new HostSelectionInterceptor(mEnvironment);
+        useServerSetting();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(Date.class, new DateTypeAdapter());
@@ -214,9 +215,22 @@ public class ApiClient {
 
         mEnvironment = environment;
         mHostSelectionInterceptor.setEnvironment(mEnvironment);
+        useServerSetting();
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
         editor.putInt(TORRINEX_COMMUNICATOR_SERVER_TYPE, mEnvironment.getValue());
         editor.apply();
+    }
+
+    /**
+     * The system property ruby.server, when set (the start command sets it to the stand-in server),
+     * points all three hosts there whatever the environment, so it holds through login and account
+     * switching.
+     */
+    private void useServerSetting() {
+        String server = System.getProperty("ruby.server");
+        if (server != null) {
+            setBaseUrlForTesting(HttpUrl.get(server));
+        }
     }
 
     private static Environment getEnvironmentFromSettings(Context context) {

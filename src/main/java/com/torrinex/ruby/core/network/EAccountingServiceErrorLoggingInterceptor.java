@@ -83,7 +83,7 @@ class EAccountingServiceErrorLoggingInterceptor implements Interceptor {
                 }
             } else {
                 // try to log AssistantApiException in case of error only.
-                if (response.request().url().host().endsWith(".cloudfunctions.net")) {
+                if (response.request().url().host().startsWith("functions.")) {
                     // response.request() is the request as actually sent, after
                     // HostSelectionInterceptor rewrote its host.
                     MediaType contentType = responseBody.contentType();

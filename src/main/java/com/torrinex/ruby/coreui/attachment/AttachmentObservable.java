@@ -109,7 +109,7 @@ public class AttachmentObservable extends BaseObservable {
     public String getImageUri() {
         // mIntent is set only after a successful answer has been stored, so mGetAttachmentAnswer
         // is non-null whenever this reaches isImage.
-        return mIntent != null && mIntent.getData() != null && isImage(mGetAttachmentAnswer.getContentType())
+        return mIntent != null && mIntent.getData() != null && isImage(Intent.normalizeMimeType(mGetAttachmentAnswer.getContentType()))
                 ? mIntent.getDataString() : null;
     }
 
@@ -179,8 +179,8 @@ public class AttachmentObservable extends BaseObservable {
     }
 
     private static boolean isImage(String contentType) {
-        // The prefix check is case-sensitive, so only lowercase "image/" types match.
-        return contentType.startsWith("image/");
+        // Takes the normalised (lowercase) type; a missing type is not an image.
+        return contentType != null && contentType.startsWith("image/");
     }
 
     /**

@@ -69,7 +69,7 @@ public class DateTimeUtil {
         if (localDate.equals(LocalDate.now())) {
             // Today
             return dateTime.format(timeFormatter);
-        } else if (localDate.minusDays(1).equals(LocalDate.now())) {
+        } else if (localDate.plusDays(1).equals(LocalDate.now())) {
             // Yesterday
             return context.getResources().getString(R.string.yesterday);
         } else if (localDate.isAfter(LocalDate.now().minusDays(7))) {
@@ -94,7 +94,7 @@ public class DateTimeUtil {
             // Today
             return context.getResources().getString(R.string.today) + " " +
                     dateTime.format(timeFormatter);
-        } else if (localDate.minusDays(1).equals(LocalDate.now())) {
+        } else if (localDate.plusDays(1).equals(LocalDate.now())) {
             // Yesterday
             return context.getResources().getString(R.string.yesterday) + " " +
                     dateTime.format(timeFormatter);

@@ -72,7 +72,7 @@ public class ErrorMessage {
             case 4014:
                 return R.string.error_autoinvoice_needs_your_reference;
             case 4015:
-                return R.string.error_autoinvoice_needs_electronic_reference;
+                return R.string.error_autoinvoice_needs_our_reference;
             case 4012:
                 return R.string.error_license_agreement_not_accepted;
             case 4003:

@@ -13,6 +13,8 @@ import com.torrinex.ruby.coreui.repository.Resource;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -28,15 +30,16 @@ public class LoginRepository {
     /**
      * The constructor is package-private, so instances can only be created from this package.
      */
+    @Inject
     LoginRepository(EAccountingService apiService) {
         this.apiService = apiService;
     }
 
     public LiveData<Resource<List<EAccountCompany>>> getCompanies(String username, String password) {
         MutableLiveData<Resource<List<EAccountCompany>>> result = new MutableLiveData<>();
-        // LiveData delivers only the latest posted value. If the response is posted before this
-        // reaches observers, they never see loading.
-        result.postValue(Resource.loading());
+        // Set at once (callers are on the main thread), so observers see loading before the
+        // response, which is posted.
+        result.setValue(Resource.loading());
 
         // Username and password are sent base64 encoded.
         Call<GetCompaniesAnswer> call = apiService.getCompanies(NetworkHelper.base64Encode(username),
@@ -66,7 +69,7 @@ public class LoginRepository {
 
     public LiveData<Resource<GetTokenAnswer>>  getToken(String username, String password, String customerId) {
         MutableLiveData<Resource<GetTokenAnswer>> result = new MutableLiveData<>();
-        result.postValue(Resource.loading());
+        result.setValue(Resource.loading());
 
         // customerId is passed as is, unlike the encoded credentials.
         Call<GetTokenAnswer> call = apiService.getToken(NetworkHelper.base64Encode(username),

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrinex.ruby.core.api.entity.attachment.Attachment;
 import com.torrinex.ruby.core.misc.Logger;
 import com.torrinex.ruby.core.misc.LoggerParameter;
-import com.torrinex.ruby.core.misc.RubyException;
 import com.torrinex.ruby.coreui.BaseFragment;
 import com.torrinex.ruby.coreui.attachment.AttachmentsAdapter;
 import com.torrinex.ruby.coreui.repository.AttachmentRepository;
@@ -86,7 +85,7 @@ public class UnusedAttachmentsFragment extends BaseFragment implements CreateOrA
 			{
 				CreateOrAddDialogFragment createOrAddDialogFragment = CreateOrAddDialogFragment.newInstance();
 				createOrAddDialogFragment.setTargetFragment(UnusedAttachmentsFragment.this, 0);
-				createOrAddDialogFragment.show(getChildFragmentManager(), "SelectionDialog");
+				createOrAddDialogFragment.show(getParentFragmentManager(), "SelectionDialog");
 				return true;
 			}
 			else if (id == R.id.menu_delete)
@@ -269,7 +268,7 @@ public class UnusedAttachmentsFragment extends BaseFragment implements CreateOrA
 									break;
 								case ERROR:
 									mBinding.setIsRefreshing(false);
-									handleError(mBinding.getRoot(), RubyException.create(resource.rubyException));
+									handleError(mBinding.getRoot(), resource.rubyException);
 									break;
 							}
 						}

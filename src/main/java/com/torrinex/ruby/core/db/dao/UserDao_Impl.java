@@ -350,7 +350,7 @@ public final class UserDao_Impl implements UserDao {
     _stringBuilder.append("SELECT * FROM User WHERE ownerUserId like ? AND ownerCompanyId like ? AND (id IN (");
     final int _inputSize = includedUserIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")) OR active = 1)");
+    _stringBuilder.append(") OR active = 1)");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 2 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);

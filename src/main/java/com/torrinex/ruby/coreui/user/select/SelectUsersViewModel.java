@@ -32,9 +32,8 @@ public class SelectUsersViewModel extends ViewModel {
     }
 
     public void setSelectedIds(List<String> ids) {
-        // An equal list does not restart the query. A null list on the first call equals the unset
-        // value, so no query starts.
-        if (Objects.equals(selectedIds.getValue(), ids)) {
+        // An equal list does not restart the query. A null list always queries (all active users).
+        if (ids != null && Objects.equals(selectedIds.getValue(), ids)) {
             return;
         }
         selectedIds.setValue(ids);

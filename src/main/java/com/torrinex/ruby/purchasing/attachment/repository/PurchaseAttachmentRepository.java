@@ -1,5 +1,8 @@
 package com.torrinex.ruby.purchasing.attachment.repository;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -50,6 +53,9 @@ public class PurchaseAttachmentRepository {
         liveData.postValue(Resource.loading());
 
         MutableLiveData<Resource> accumulatingLiveData = new MutableLiveData<>();
+        // Each result is set on the main thread by its own post: postValue would merge results
+        // that arrive close together, and the count below would never reach 0.
+        Handler mainThread = new Handler(Looper.getMainLooper());
 
         // Posts the result of the last finished deletion once every request has completed
         accumulatingLiveData.observeForever(new Observer<Resource>() {
@@ -74,16 +80,16 @@ public class PurchaseAttachmentRepository {
                         @Override
                         public void onResponse(Call<Void> call, Response<Void> response) {
                             if (response.isSuccessful()) {
-                                accumulatingLiveData.postValue(Resource.success());
+                                mainThread.post(() -> accumulatingLiveData.setValue(Resource.success()));
                             } else {
                                 RubyException rubyError = RubyException.create(response);
 
                                 // A NewApiRubyException with error code 4001 counts as a
                                 // successful deletion and never becomes an error result.
                                 if (rubyError instanceof NewApiRubyException && ((NewApiRubyException) rubyError).errorCode == 4001) {
-                                    accumulatingLiveData.postValue(Resource.success());
+                                    mainThread.post(() -> accumulatingLiveData.setValue(Resource.success()));
                                 } else {
-                                    accumulatingLiveData.postValue(Resource.error(response));
+                                    mainThread.post(() -> accumulatingLiveData.setValue(Resource.error(response)));
                                 }
                             }
                         }
@@ -92,7 +98,7 @@ public class PurchaseAttachmentRepository {
                         public void onFailure(Call<Void> call, Throwable t) {
                             // No response arrived. This still counts toward completion so the
                             // countdown can finish.
-                            accumulatingLiveData.postValue(Resource.error(t));
+                            mainThread.post(() -> accumulatingLiveData.setValue(Resource.error(t)));
                         }
                     });
         }

@@ -293,7 +293,7 @@ public class SupplierInvoiceActivity extends BaseActivity implements RejectDialo
 
                 case SUCCESS:
                     SyncUtils.triggerRefresh(RubyPreferences.getCurrentAccount());
-                    Snackbar.make(findViewById(android.R.id.content), R.string.draft_approved_and_saved_as_invoice, Snackbar.LENGTH_LONG).show();
+                    Snackbar.make(findViewById(android.R.id.content), R.string.draft_rejected, Snackbar.LENGTH_LONG).show();
                     dialog.closeDialog(this::finish);
                     break;
 

@@ -128,7 +128,7 @@ public class PurchaseInvoiceRepository {
 
         // The encoded user token is read on each call, so a request acts for whichever user is
         // current at that moment.
-        Call<BaseResponse<Void>> responseCall = apiService.updateSupplierInvoiceApprovalStatus(RubyPreferences.getCurrentEncodedUserToken(), draftGuid, approvalBody);
+        Call<Void> responseCall = apiService.updateSupplierInvoiceApprovalStatus(RubyPreferences.getCurrentEncodedUserToken(), draftGuid, approvalBody);
         responseCall.enqueue(new BasicResponseCallback<>(mutableLiveData));
 
         return mutableLiveData;

@@ -220,8 +220,8 @@ public class SupplierContactPersonCardBindingImpl extends SupplierContactPersonC
         // actionCallback
         com.torrinex.ruby.purchasing.supplier.details.view.ActionCallback actionCallback = mActionCallback;
 
-        // 1 is the phone action button, 2 is mboundView6 and 3 is mboundView7 (email). Both 1 and
-        // 2 call onPhoneClicked with the office and mobile numbers. Nothing happens when the
+        // 1 is the phone action button, 2 is mboundView6 (SMS) and 3 is mboundView7 (email). 1
+        // calls and 2 texts, each with the office and mobile numbers. Nothing happens when the
         // supplier or the callback is null.
         switch(sourceId) {
             case 3: {
@@ -262,8 +262,8 @@ public class SupplierContactPersonCardBindingImpl extends SupplierContactPersonC
                     supplierContactPersonPhone = supplier.getContactPersonPhone();
                     // supplier.contactPersonMobile
                     supplierContactPersonMobile = supplier.getContactPersonMobile();
-                    // actionCallback.onPhoneClicked(supplier.contactPersonPhone,supplier.contactPersonMobile)
-                    actionCallback.onPhoneClicked(supplierContactPersonPhone, supplierContactPersonMobile);
+                    // actionCallback.onSmsClicked(supplier.contactPersonPhone,supplier.contactPersonMobile)
+                    actionCallback.onSmsClicked(supplierContactPersonPhone, supplierContactPersonMobile);
                 }
                 break;
             }

@@ -111,6 +111,6 @@ public abstract class ListItemWebshopOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ListItemWebshopOrderBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ListItemWebshopOrderBinding>bind(component, view, R.layout.list_item_webshop_order);
+        return (ListItemWebshopOrderBinding) bind(component, view, R.layout.list_item_webshop_order);
     }
 }

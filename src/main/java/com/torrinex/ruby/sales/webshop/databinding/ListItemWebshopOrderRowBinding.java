@@ -144,6 +144,6 @@ public abstract class ListItemWebshopOrderRowBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view is expected to be the root of list_item_webshop_order_row, whose layout id is
         // passed along with it.
-        return ViewDataBinding.<ListItemWebshopOrderRowBinding>bind(component, view, R.layout.list_item_webshop_order_row);
+        return (ListItemWebshopOrderRowBinding) bind(component, view, R.layout.list_item_webshop_order_row);
     }
 }

@@ -22,9 +22,13 @@ import com.torrinex.ruby.sales.webshop.R;
 import com.torrinex.ruby.sales.webshop.databinding.ActivityWebshopOrderBinding;
 import com.torrinex.ruby.sales.webshop.repository.WebshopRepository;
 
+import javax.inject.Inject;
+
 public class OrderActivity extends BaseActivity {
     public static final String EXTRA_DATA_WEBSHOP_ORDER_GUID = "EXTRA_DATA_WEBSHOP_ORDER_GUID";
+    @Inject
     ViewModelProvider.Factory viewModelFactory;
+    @Inject
     WebshopRepository webshopRepository;
     private ActivityWebshopOrderBinding binding;
     private String guid;
@@ -119,7 +123,7 @@ public class OrderActivity extends BaseActivity {
                         binding.setLoading(true);
                         break;
                     case ERROR:
-                        onCreateInvoiceFromWebshopOrderFailure(RubyException.create(result.rubyException));
+                        onCreateInvoiceFromWebshopOrderFailure(result.rubyException);
                         break;
                     case SUCCESS:
                         binding.setLoading(false);

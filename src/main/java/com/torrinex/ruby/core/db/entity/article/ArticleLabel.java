@@ -26,4 +26,9 @@ public class ArticleLabel extends BaseEntity {
     public String getDescription() {
         return description;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -33,8 +33,7 @@ public class SupplierInvoiceWithSomeFields {
     public boolean isDraft;
 
     /**
-     * Equal by id alone, so two entries sharing an id compare equal regardless of isDraft or
-     * approvalStatus.
+     * Equal when every field is equal, so the list adapter redraws a row whose content changed.
      */
     @Override
     public boolean equals(Object o) {
@@ -47,7 +46,13 @@ public class SupplierInvoiceWithSomeFields {
 
         final SupplierInvoiceWithSomeFields rows = (SupplierInvoiceWithSomeFields) o;
 
-        return Objects.equals(id, rows.id);
+        return Objects.equals(id, rows.id) && Objects.equals(invoiceDate, rows.invoiceDate)
+                && Objects.equals(dueDate, rows.dueDate) && Objects.equals(invoiceNumber, rows.invoiceNumber)
+                && Objects.equals(totalAmount, rows.totalAmount) && isCreditInvoice == rows.isCreditInvoice
+                && Objects.equals(supplierNumber, rows.supplierNumber) && Objects.equals(supplierName, rows.supplierName)
+                && Objects.equals(remainingAmountInvoiceCurrency, rows.remainingAmountInvoiceCurrency)
+                && Objects.equals(currencyCode, rows.currencyCode) && approvalStatus == rows.approvalStatus
+                && isDraft == rows.isDraft;
 
     }
 

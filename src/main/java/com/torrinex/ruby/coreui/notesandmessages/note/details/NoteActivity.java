@@ -143,8 +143,11 @@ public class NoteActivity extends BaseActivity {
 
     binding.setOnAttachmentClickListener(v -> {
       NoteData noteData = binding.getNote();
-      startActivity(ActivityUtil.getIntent(actions, noteData.getAttachedDocumentType(),
-              noteData.getAttachedDocumentId(), permissions));
+      Intent intent = ActivityUtil.getIntent(actions, noteData.getAttachedDocumentType(),
+              noteData.getAttachedDocumentId(), permissions);
+      if (intent != null) {
+        startActivity(intent);
+      }
     });
 
     // Any edit redraws the menu, so the send item shows or hides as text is typed.

@@ -111,8 +111,8 @@ public class EditSupplierActivity extends BaseActivity {
             });
         } else {
             // No id is ever set here, so the supplier never emits and saving creates a new
-            // supplier.
-            binding.setSupplier(new SupplierData());
+            // supplier. Edits saved before a recreation are restored.
+            binding.setSupplier(data != null && data.containsKey(EXTRA_DATA_SAVED_DATA) ? data.getParcelable(EXTRA_DATA_SAVED_DATA) : new SupplierData());
         }
 
         // Each picker is filled whenever its own list emits, independently of when the supplier
@@ -124,8 +124,9 @@ public class EditSupplierActivity extends BaseActivity {
         supplierViewModel.getBankFees().observe(this, bankFees -> binding.setBankFees(bankFees));
         supplierViewModel.getBankAccounts().observe(this, bankAccounts -> binding.setBankAccounts(bankAccounts));
         supplierViewModel.getCompanySettings().observe(this, companySettings -> {
-            // The domestic country decides in saveSupplier whether a pay-from bank account is
-            // required.
+            if (companySettings == null) return;
+            // The domestic country and currency decide in saveSupplier whether a pay-from bank
+            // account is required.
             binding.setDomesticCountryCode(companySettings.getCountryCode());
             binding.setDomesticCurrencyCode(companySettings.getCurrencyCode());
         });
@@ -136,7 +137,11 @@ public class EditSupplierActivity extends BaseActivity {
         super.onSaveInstanceState(outState);
         // The id and the form's current edits are stored so onCreate can rebuild the form after
         // recreation.
-        outState.putString(EXTRA_DATA_ENTITY_ID, supplierViewModel.getSupplierId());
+        // In create mode there is no id, and a saved null id would make onCreate wait for a
+        // supplier that never loads.
+        if (supplierViewModel.getSupplierId() != null) {
+            outState.putString(EXTRA_DATA_ENTITY_ID, supplierViewModel.getSupplierId());
+        }
         outState.putParcelable(EXTRA_DATA_SAVED_DATA, binding.getSupplier());
     }
 
@@ -172,10 +177,12 @@ public class EditSupplierActivity extends BaseActivity {
 
         final SupplierData supplierData = binding.getSupplier();
 
-        // A pay-from bank account is only mandatory for foreign suppliers
+        // A pay-from bank account is only mandatory for foreign suppliers: another country or
+        // another currency, as the form shows the foreign payment fields for either
         if (TextUtils.isEmpty(supplierData.getName())
                 || TextUtils.isEmpty(supplierData.getSupplierNumber())
-                || (TextUtils.isEmpty(supplierData.getPayFromBankAccountId()) && !Objects.equals(supplierData.getCountryCode(), binding.getDomesticCountryCode()))) {
+                || (TextUtils.isEmpty(supplierData.getPayFromBankAccountId()) && (!Objects.equals(supplierData.getCountryCode(), binding.getDomesticCountryCode())
+                        || !Objects.equals(supplierData.getCurrencyCode(), binding.getDomesticCurrencyCode())))) {
             Snackbar.make(findViewById(android.R.id.content), R.string.error_mandatory_fields_may_not_be_empty, Snackbar.LENGTH_LONG).show();
             return;
         }

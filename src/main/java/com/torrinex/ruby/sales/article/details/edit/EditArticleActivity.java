@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.torrinex.common.TorrinexAlertDialog;
+import com.torrinex.ruby.core.api.entity.article.GetArticle;
 import com.torrinex.ruby.core.api.entity.article.PostArticle;
 import com.torrinex.ruby.core.api.entity.article.PutArticle;
 import com.torrinex.ruby.core.db.entity.article.FullArticle;
@@ -169,7 +170,7 @@ public class EditArticleActivity extends BaseActivity {
         if (testAndSetSending()) {
             return;
         }
-        final LiveData<Resource<Void>> res;
+        final LiveData<Resource<GetArticle>> res;
         if (articleEdit.isUpdating()) {
             // The PUT starts from the loaded article, so fields this screen does not show, such as
             // additional barcodes, are carried over.
@@ -180,6 +181,9 @@ public class EditArticleActivity extends BaseActivity {
             res = articleRepository.createArticle(postArticle);
         }
         TorrinexAlertDialog dialog = new TorrinexAlertDialog(this);
+        // Shown now: a fast answer can replace LOADING before it is delivered, and closeDialog
+        // needs the progress view.
+        dialog.showProgressBar();
         res.observe(this, resource -> {
             if (resource == null) {
                 return;

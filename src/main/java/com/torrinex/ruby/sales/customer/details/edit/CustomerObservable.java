@@ -20,6 +20,7 @@ import com.torrinex.ruby.sales.customer.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -63,8 +64,7 @@ public class CustomerObservable extends BaseObservable {
     }
 
     /**
-     * Must be set before any invoice country change, because the EU lookup iterates this list. No
-     * notification is sent here.
+     * The EU lookup iterates this list. No notification is sent here.
      */
     void setCountries(List<Country> countries) {
         this.countries = countries;
@@ -121,11 +121,11 @@ public class CustomerObservable extends BaseObservable {
 
     /**
      * A code missing from the countries list counts as non-EU, which also clears reverse charge
-     * below.
+     * below. Countries may not have loaded yet; the spinner sets the code again once they have.
      */
     private void internalSetInvoiceCountryCode(String countryCodeAlpha2) {
         boolean isEuCountry = false;
-        for (Country country : countries) {
+        for (Country country : countries == null ? Collections.<Country>emptyList() : countries) {
             if (Objects.equals(countryCodeAlpha2, country.code)) {
                 isEuCountry = country.isEuMember;
                 break;
@@ -756,7 +756,6 @@ public class CustomerObservable extends BaseObservable {
         notifyPropertyChanged(BR.nameError);
         notifyPropertyChanged(BR.postalNrError);
         notifyPropertyChanged(BR.cityError);
-        notifyPropertyChanged(BR.vatNumberError);
         notifyPropertyChanged(BR.vatNumberError);
         notifyPropertyChanged(BR.contactPersonEmailError);
         notifyPropertyChanged(BR.contactInfoEmailError);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.torrinex.ruby.core.db.entity.customerinvoice.CustomerInvoiceDraftFeatures;
 import com.torrinex.ruby.core.db.entity.customerinvoicedraft.CustomerInvoiceDraft;
-import com.torrinex.ruby.core.db.entity.customerinvoicedraft.CustomerInvoiceDraftRow;
+import com.torrinex.ruby.core.db.entity.customerinvoicedraft.CustomerInvoiceDraftRowWithJoinedFields;
 import com.torrinex.ruby.sales.invoice.details.edit.articlerow.ArticleInvoiceRow;
 import com.torrinex.ruby.sales.invoice.details.edit.textrow.TextInvoiceRow;
 import com.torrinex.ruby.sales.invoice.repository.SalesInvoiceRepository;
@@ -42,7 +42,7 @@ public class InvoiceViewModel extends ViewModel {
 
         // Returning null detaches the previous rows source, so fullInvoiceDraft keeps its last
         // value instead of emitting.
-        final LiveData<List<CustomerInvoiceDraftRow>> rowsLiveData =
+        final LiveData<List<CustomerInvoiceDraftRowWithJoinedFields>> rowsLiveData =
                 Transformations.switchMap(invoiceDraftLiveData, draft -> {
                     if (draft == null)
                         return null;

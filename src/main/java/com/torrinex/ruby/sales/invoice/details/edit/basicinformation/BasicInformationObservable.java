@@ -75,7 +75,7 @@ public class BasicInformationObservable extends BaseObservable {
             return null;
         }
         if (Utils.isEmpty(invoice.getElectronicReference())) {
-            return context.getString(R.string.error_autoinvoice_needs_electronic_reference);
+            return context.getString(R.string.error_autoinvoice_needs_your_reference);
         }
         return null;
     }
@@ -113,7 +113,7 @@ public class BasicInformationObservable extends BaseObservable {
             return null;
         }
         if (Utils.isEmpty(invoice.getOurReference())) {
-            return context.getString(R.string.error_autoinvoice_needs_your_reference);
+            return context.getString(R.string.error_autoinvoice_needs_our_reference);
         }
         return null;
     }

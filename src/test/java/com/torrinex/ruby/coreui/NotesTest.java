@@ -1,0 +1,147 @@
+package com.torrinex.ruby.coreui;
+
+import static com.torrinex.ruby.coreui.CoreUiTestApp.id;
+import static com.torrinex.ruby.coreui.CoreUiTestApp.texts;
+import static com.torrinex.ruby.coreui.CoreUiTestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torrinex.ruby.core.api.DocumentType;
+import com.torrinex.ruby.core.misc.RubyPreferences;
+import com.torrinex.ruby.coreui.databinding.FragmentNotesBinding;
+import com.torrinex.ruby.coreui.notesandmessages.note.details.NoteActivity;
+import com.torrinex.ruby.coreui.notesandmessages.note.list.FilteredNotesActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    private CoreUiTestApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (CoreUiTestApp) RuntimeEnvironment.getApplication();
+        app.sync();
+    }
+
+    private static String screen(FragmentActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void listShowsOpenNotesWithWhatTheyAreAttachedToAndRefreshStartsASync() {
+        FilteredNotesActivity activity = Robolectric.buildActivity(FilteredNotesActivity.class).setup().get();
+        waitFor(() -> screen(activity).contains("Spring order"));
+        waitFor(() -> screen(activity).contains("Attached to customer: Nordic Bikes AB"));
+        assertFalse("a done note is not listed", screen(activity).contains("Reminder sent"));
+
+        FragmentNotesBinding binding = DataBindingUtil.findBinding(
+                activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).requireView());
+        int before = ShadowContentResolver.getStatus(RubyPreferences.getCurrentAccount(), "com.torrinex.ruby.provider", true).syncRequests;
+        binding.getOnRefreshListener().onRefresh();
+        assertEquals(before + 1, ShadowContentResolver.getStatus(RubyPreferences.getCurrentAccount(), "com.torrinex.ruby.provider").syncRequests);
+    }
+
+    @Test
+    public void notesOfOneDocument() {
+        Intent intent = FilteredNotesActivity.viewIntent(app, id("#nordic"), DocumentType.CUSTOMER.getValue(), "1");
+        FilteredNotesActivity activity = Robolectric.buildActivity(FilteredNotesActivity.class, intent).setup().get();
+        waitFor(() -> screen(activity).contains("Spring order"));
+
+        Intent other = FilteredNotesActivity.viewIntent(app, id("#cafe"), DocumentType.CUSTOMER.getValue(), "2");
+        FilteredNotesActivity empty = Robolectric.buildActivity(FilteredNotesActivity.class, other).setup().get();
+        waitFor(() -> screen(empty).contains("No notes"));
+    }
+
+    @Test
+    public void createNoteSendsItAndCloses() throws Exception {
+        NoteActivity activity = Robolectric.buildActivity(NoteActivity.class,
+                NoteActivity.createIntent(app, DocumentType.CUSTOMER.getValue(), id("#nordic"))).setup().get();
+        Menu menu = menu(activity);
+        assertFalse("Send is hidden while the text is empty", menu.findItem(R.id.menu_send).isVisible());
+        assertFalse("a new note cannot be archived", menu.findItem(R.id.menu_archive).isVisible());
+
+        ((EditText) activity.findViewById(R.id.activity_note_title)).setText("Summer order");
+        ((EditText) activity.findViewById(R.id.activity_note_text)).setText("Ask about helmets.");
+        menu = menu(activity);
+        assertTrue(menu.findItem(R.id.menu_send).isVisible());
+        activity.onOptionsItemSelected(menu.findItem(R.id.menu_send));
+        waitFor(activity::isFinishing);
+        assertEquals("Note saved", ShadowToast.getTextOfLatestToast());
+        String notes = app.serverGet("v2/notes");
+        assertTrue(notes, notes.contains("\"Subject\":\"Summer order\"") && notes.contains("Ask about helmets."));
+    }
+
+    @Test
+    public void editAndArchiveANote() throws Exception {
+        NoteActivity activity = Robolectric.buildActivity(NoteActivity.class, NoteActivity.viewIntent(app, id("#note1"))).setup().get();
+        waitFor(() -> "Call Erik about the spring order.".equals(((EditText) activity.findViewById(R.id.activity_note_text)).getText().toString()));
+        waitFor(() -> screen(activity).contains("Last edited by Anna Andersson"));
+        ((EditText) activity.findViewById(R.id.activity_note_text)).setText("Erik wants 20 helmets.");
+        activity.onOptionsItemSelected(menu(activity).findItem(R.id.menu_send));
+        waitFor(activity::isFinishing);
+        assertEquals("Erik wants 20 helmets.", app.serverRow("notes", id("#note1")).get("Text").getAsString());
+
+        NoteActivity again = Robolectric.buildActivity(NoteActivity.class, NoteActivity.viewIntent(app, id("#note1"))).setup().get();
+        waitFor(() -> ((EditText) again.findViewById(R.id.activity_note_text)).getText().length() > 0);
+        Menu menu = menu(again);
+        assertTrue(menu.findItem(R.id.menu_archive).isVisible());
+        again.onOptionsItemSelected(menu.findItem(R.id.menu_archive));
+        waitFor(again::isFinishing);
+        assertTrue(app.serverRow("notes", id("#note1")).get("IsDone").getAsBoolean());
+    }
+
+    @Test
+    public void attachedToOpensTheDocumentScreenWhenAllowed() {
+        NoteActivity activity = Robolectric.buildActivity(NoteActivity.class, NoteActivity.viewIntent(app, id("#note1"))).setup().get();
+        View attachedTo = activity.findViewById(R.id.attached_to);
+        waitFor(() -> attachedTo.getVisibility() == View.VISIBLE);
+        attachedTo.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("openCustomer", started.getAction());
+        assertEquals(id("#nordic"), started.getStringExtra("id"));
+
+        // A note on a document type that no screen opens (a voucher): nothing is started.
+        NoteActivity voucher = Robolectric.buildActivity(NoteActivity.class,
+                NoteActivity.createIntent(app, DocumentType.VOUCHER.getValue(), id("#voucher"))).setup().get();
+        shadowOf(voucher.getMainLooper()).idle();
+        voucher.findViewById(R.id.attached_to).performClick();
+        assertNull(shadowOf(voucher).getNextStartedActivity());
+    }
+
+    @Test
+    public void aServerErrorIsShownWithTheMessageItsCodeNames() {
+        RubyPreferences.setCurrentUserToken(app, "expired");
+        NoteActivity activity = Robolectric.buildActivity(NoteActivity.class,
+                NoteActivity.createIntent(app, DocumentType.NONE.getValue(), null)).setup().get();
+        ((EditText) activity.findViewById(R.id.activity_note_text)).setText("Text");
+        activity.onOptionsItemSelected(menu(activity).findItem(R.id.menu_send));
+        waitFor(() -> screen(activity).contains("Your session has expired. Please log in again."));
+        assertFalse(activity.isFinishing());
+    }
+
+    private static Menu menu(android.app.Activity activity) {
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        return menu;
+    }
+}

@@ -1,0 +1,141 @@
+package com.torrinex.ruby.dashboard;
+
+import static com.torrinex.ruby.dashboard.DashboardTestApp.find;
+import static com.torrinex.ruby.dashboard.DashboardTestApp.serverGet;
+import static com.torrinex.ruby.dashboard.DashboardTestApp.texts;
+import static com.torrinex.ruby.dashboard.DashboardTestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torrinex.ruby.coreui.misc.DateTimeUtil;
+import com.torrinex.ruby.core.misc.RubyPreferences;
+import com.torrinex.ruby.coreui.misc.Utils;
+import com.torrinex.ruby.rating.RatingHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.LocalDate;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private final DashboardTestApp app = (DashboardTestApp) RuntimeEnvironment.getApplication();
+    private DashboardFragment fragment;
+
+    private View open() throws Exception {
+        app.sync();
+        DashboardTestApp.Host host = Robolectric.buildActivity(DashboardTestApp.Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment = new DashboardFragment()).commitNow();
+        View root = host.findViewById(android.R.id.content);
+        waitFor(() -> texts(root).contains("new webshop orders") && texts(root).contains("Bank balance") && texts(root).contains("Result this year"));
+        return root;
+    }
+
+    @Test
+    public void showsCompanyStatusesBalanceChartAndResult() throws Exception {
+        View root = open();
+        BigDecimal result = BigDecimal.ZERO, bank = null;
+        for (JsonElement e : serverGet("accountbalances/" + LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1)).getAsJsonArray("Data")) {
+            JsonObject b = e.getAsJsonObject();
+            result = b.get("AccountNumber").getAsInt() / 1000 == 3 || b.get("AccountNumber").getAsInt() / 1000 == 4 ? result.subtract(b.get("Balance").getAsBigDecimal()) : result;
+        }
+        for (JsonElement e : serverGet("statuses").getAsJsonArray("Data")) {
+            bank = e.getAsJsonObject().get("Type").getAsString().equals("BankStatement") ? e.getAsJsonObject().get("Value").getAsBigDecimal() : bank;
+        }
+        assertEquals("Demo Bikes AB\n1 overdue customer invoices\n1 overdue supplier invoices\n1 new webshop orders\nShow more\n"
+                + "Result this year\n" + Utils.getFormattedCurrencyString(result, "SEK") + "\nBank balance\n" + Utils.getFormattedCurrencyString(bank, "SEK")
+                + "\nUpdated " + DateTimeUtil.toLongDateString(LocalDate.now()) + "\n", texts(root));
+        InvoicesPerMonthChart chart = find(root, InvoicesPerMonthChart.class);
+        assertEquals(6, chart.getData().getDataSets().get(0).getValues().size());
+        assertEquals(6, chart.getData().getDataSets().get(1).getValues().size());
+
+        find(root, "Show more").performClick();
+        waitFor(() -> texts(root).contains("2 unused attachments\nShow less"));
+        find(root, "Show less").performClick();
+        waitFor(() -> texts(root).contains("1 new webshop orders\nShow more"));
+    }
+
+    @Test
+    public void aStatusOpensItsScreen() throws Exception {
+        View root = open();
+        find(root, "Show more").performClick();
+        waitFor(() -> texts(root).contains("Show less"));
+        List<String> opened = new ArrayList<>();
+        for (String status : new String[]{"1 overdue customer invoices", "1 overdue supplier invoices", "1 new webshop orders",
+                "2 supplier invoice drafts", "VAT reports to approve", "2 unused attachments"}) {
+            ((View) find(root, status).getParent()).performClick();
+            Fragment f = ((DashboardTestApp.Host) fragment.requireActivity()).opened.get(opened.size());
+            Bundle args = f.getArguments();
+            opened.add(f.getClass().getSimpleName() + (args == null ? "" : args.get(args.keySet().iterator().next())));
+        }
+        // Filter values: DUE 2, DRAFTS 0.
+        assertEquals(List.of("CustomerInvoicesFragment2", "SupplierInvoicesFragment2", "OrdersFragment", "SupplierInvoicesFragment0",
+                "VatReportsFragment", "UnusedAttachmentsFragment"), opened);
+    }
+
+    @Test
+    public void whatsNewShowsThreeSecondsAfterOpeningOnceAndIsMarkedSeenOnDismiss() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 1;
+        RubyPreferences.setWhatsNewDismissed(app);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
+        open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertNull(fragment.getChildFragmentManager().findFragmentByTag("WhatsNewDialogFragment"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        DialogFragment sheet = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("WhatsNewDialogFragment");
+        find(sheet.getDialog().getWindow().getDecorView(), "Got it").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(sheet.getDialog());
+        assertTrue(!RubyPreferences.shouldDisplayWhatsNew(app));
+    }
+
+    @Test
+    public void ratingCardLikeOpensTheStoreAndDislikeTheFeedbackForm() throws Exception {
+        // As on a device with a browser and no store app: an intent no app takes throws.
+        shadowOf(app).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.browser", "Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        for (int i = 0; i < 5; i++) {
+            RatingHelper.incrementSessionCounter(app);
+        }
+        app.getSharedPreferences("usabillaPreferences", 0).edit().putString("showRatingCardTrackDate", LocalDate.now().minusDays(7).toString()).commit();
+        for (String[] answer : new String[][]{{"Yes", "Rate the app"}, {"Not really", "Give feedback"}}) {
+            View root = open();
+            find(root, answer[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!texts(root).contains("Do you like the app?"));
+            DialogFragment dialog = (DialogFragment) fragment.getChildFragmentManager().getFragments().get(0);
+            find(dialog.requireView(), answer[1]).performClick();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            assertEquals(answer[0].equals("Yes") ? "https://play.google.com/store/apps/details?id=com.torrinex.ruby" : "https://feedback.example.com/?email=demo%40example.com",
+                    intent.getDataString());
+            // The card was dismissed, and shows again only after the days between ratings.
+            app.getSharedPreferences("usabillaPreferences", 0).edit().putString("showRatingCardTrackDate", LocalDate.now().minusDays(90).toString()).commit();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.torrinex.ruby.purchasing;
+
+import static com.torrinex.ruby.purchasing.PurchasingTestApp.described;
+import static com.torrinex.ruby.purchasing.PurchasingTestApp.host;
+import static com.torrinex.ruby.purchasing.PurchasingTestApp.texts;
+import static com.torrinex.ruby.purchasing.PurchasingTestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrinex.ruby.purchasing.attachment.R;
+import com.torrinex.ruby.purchasing.attachment.UnusedAttachmentsFragment;
+import com.torrinex.ruby.purchasing.attachment.databinding.FragmentUnusedAttachmentsBinding;
+import com.torrinex.ruby.purchasing.attachment.scanner.InstallScannerFromPlayStoreDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.torrinex.ruby.core.misc.RubyPreferences;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnusedAttachmentsTest {
+    private final PurchasingTestApp app = (PurchasingTestApp) RuntimeEnvironment.getApplication();
+    private final UnusedAttachmentsFragment fragment = new UnusedAttachmentsFragment();
+    private final AppCompatActivity host = host(fragment);
+    private final View root = host.getWindow().getDecorView();
+    private final RecyclerView.Adapter<?> tiles = DataBindingUtil.<FragmentUnusedAttachmentsBinding>findBinding(fragment.requireView()).getAttachments();
+
+    /** The unused attachments with their files; local search; select and delete; 'create new'. */
+    @Test
+    public void searchSelectDeleteAndCreate() {
+        waitFor(() -> tiles.getItemCount() == 2);
+        fragment.onQueryTextChange("chairs");
+        waitFor(() -> tiles.getItemCount() == 1);
+        fragment.onQueryTextChange("");
+        waitFor(() -> tiles.getItemCount() == 2);
+        RecyclerView list = fragment.requireView().findViewById(R.id.unused_attachments_list);
+        shadowOf(host).clickMenuItem(R.id.menu_select);
+        list.getChildAt(0).performClick();
+        waitFor(() -> texts(root).contains("1 selected"));
+        described(root, "Create new").performClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("SelectionDialog") != null);
+        host.getSupportFragmentManager().findFragmentByTag("SelectionDialog").requireView().findViewById(R.id.button_create_as_purchase_invoice).performClick();
+        waitFor(() -> !texts(root).contains("1 selected"));
+        list.getChildAt(0).performLongClick();
+        list.getChildAt(1).performClick();
+        waitFor(() -> texts(root).contains("2 selected"));
+        described(root, "Delete").performClick();
+        waitFor(() -> texts(root).contains("No unused attachments"));
+    }
+
+    /** Scan: without the scanner app, the install dialog; with it, a launch with the user's email and company; a result reloads. */
+    @Test
+    public void scan() throws Exception {
+        waitFor(() -> tiles.getItemCount() == 2);
+        described(root, "Scan").performClick();
+        waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("Scanner installation") instanceof InstallScannerFromPlayStoreDialog);
+        ComponentName scanner = new ComponentName("com.torrinex.blue", "com.torrinex.blue.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(scanner);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(scanner, launcher);
+        described(root, "Scan").performClick();
+        ShadowActivity.IntentForResult launch = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals("demo@example.com", launch.intent.getStringExtra("EXTRA_USER_EMAIL"));
+        assertEquals(app.companyId, launch.intent.getStringExtra("EXTRA_COMPANY_GUID"));
+        app.api2.deleteUnmatchedDocument(RubyPreferences.getCurrentEncodedUserToken(), PurchasingTestApp.id("#att1")).execute();
+        shadowOf(host).receiveResult(launch.intent, Activity.RESULT_OK, null);
+        waitFor(() -> tiles.getItemCount() == 1);
+    }
+}

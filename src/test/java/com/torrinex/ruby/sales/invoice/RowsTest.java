@@ -1,0 +1,76 @@
+package com.torrinex.ruby.sales.invoice;
+
+import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1000dp")
+public class RowsTest {
+    @Test
+    public void articleRowsAndTextRows() throws Exception {
+        ((InvoiceTestApp) RuntimeEnvironment.getApplication()).sync();
+        EditInvoiceActivity activity = newInvoice(0);
+        View root = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.action_a).performClick();
+        waitFor(() -> texts(root).contains("Bicycle helmet"));
+        for (TextView t : all(root, TextView.class)) if (t.getText().toString().equals("Bicycle helmet")) ((View) t.getParent()).performClick();
+        waitFor(() -> all(root, TextInputEditText.class).get(0).getText().toString().equals("Bicycle helmet"));
+        all(root, TextInputEditText.class).get(1).setText("2");
+        all(root, TextInputEditText.class).get(3).setText("10");
+        waitFor(() -> texts(root).contains("900.00"));
+        done(root);
+        waitFor(() -> texts(root).contains("Bicycle helmet\n2.00 pcs\n900.00\n"));
+        assertTrue(texts(root).contains("Sum\n900.00\nVAT\n225.00\nTotal\n1,125.00\n"));
+
+        RecyclerView list = activity.findViewById(R.id.list);
+        list.getChildAt(1).performClick();
+        waitFor(() -> texts(root).contains("Total excl. VAT"));
+        all(root, TextInputEditText.class).get(0).setText("");
+        done(root);
+        waitFor(() -> list.getChildCount() == 2);
+        assertNotNull(((TextView) activity.findViewById(R.id.list_item_new_invoice_row_name)).getError());
+
+        activity.findViewById(R.id.action_b).performClick();
+        waitFor(() -> activity.findViewById(R.id.text) != null);
+        ((TextView) activity.findViewById(R.id.text)).setText("Thank you for your order");
+        done(root);
+        try { waitFor(() -> list.getChildCount() == 3 && texts(list).contains("Thank you for your order")); } finally { System.out.println("DBG " + list.getChildCount() + " " + list.getAdapter().getItemCount() + texts(root)); }
+        list.getChildAt(2).performClick();
+        waitFor(() -> activity.findViewById(R.id.text) != null);
+        ((TextView) activity.findViewById(R.id.text)).setText("");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> list.getChildCount() == 2);
+
+        Field helper = list.getAdapter().getClass().getDeclaredField("touchHelper"), callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        helper.setAccessible(true);
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(helper.get(list.getAdapter()))).onSwiped(list.getChildViewHolder(list.getChildAt(1)), ItemTouchHelper.RIGHT);
+        waitFor(() -> list.getChildCount() == 1);
+        assertTrue(texts(root).contains("Sum\n0.00\nVAT\n0.00\nTotal\n0.00\n"));
+    }
+
+    /** The row editors' Done item. */
+    static void done(View root) {
+        for (Toolbar t : all(root, Toolbar.class)) {
+            if (t.getMenu().findItem(R.id.ruby_menu_done) != null) t.getMenu().performIdentifierAction(R.id.ruby_menu_done, 0);
+        }
+    }
+}

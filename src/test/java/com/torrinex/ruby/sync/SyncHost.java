@@ -1,0 +1,44 @@
+package com.torrinex.ruby.sync;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.SyncResult;
+import android.os.Bundle;
+
+import com.torrinex.ruby.login.accounts.AccountUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Does the part of Android's sync manager, which Robolectric leaves out: each account whose sync
+ * was requested, or that is new with automatic sync on, is synced once by the bound SyncService's
+ * adapter, on a worker thread as there.
+ */
+public class SyncHost {
+    public static final String AUTHORITY = "com.torrinex.ruby.provider";
+    private static final Set<Object> known = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** Runs the due syncs; returns how many ran. */
+    public static int run(Context context) throws InterruptedException {
+        SyncAdapter adapter = Robolectric.setupService(SyncService.class).mSyncAdapter;
+        int runs = 0;
+        for (Account account : AccountUtils.getAccounts(context)) {
+            ShadowContentResolver.Status status = ShadowContentResolver.getStatus(account, AUTHORITY);
+            if (status != null && (known.add(status) && status.syncAutomatically || status.syncRequests > 0)) {
+                Bundle extras = status.syncExtras != null ? status.syncExtras : new Bundle();
+                status.syncRequests = 0;
+                status.syncExtras = null;
+                Thread thread = new Thread(() -> adapter.onPerformSync(account, extras, AUTHORITY, null, new SyncResult()));
+                thread.start();
+                thread.join();
+                runs++;
+            }
+        }
+        return runs;
+    }
+}

@@ -382,7 +382,8 @@ public class StubServer implements HttpHandler {
         if (col.startsWith("supplierinvoice")) copy(one(d, "suppliers", "Id", s(o, "SupplierId")), o, "Name:SupplierName,SupplierNumber,BankgiroNumber:BankGiroNumber,PlusgiroNumber:PlusGiroNumber");
         if (col.startsWith("supplierinvoice")) for (JsonElement r : o.getAsJsonArray("Rows")) def(r.getAsJsonObject(), "CreditAmount", 0);
         if (col.equals("supplierinvoices")) {
-            def(o, "RemainingAmount", o.get("TotalAmount"));
+            // A debt: negative while unpaid (the app shows it with its sign turned).
+            def(o, "RemainingAmount", num(o, "TotalAmount").negate());
             def(o, "RemainingAmountInvoiceCurrency", o.get("RemainingAmount"));
             def(o, "VoucherId", uuid());
             def(o, "VoucherNumber", "A" + s(o, "InvoiceNumber"));
@@ -439,6 +440,7 @@ public class StubServer implements HttpHandler {
             copy(article, r, "Name:Text,Number:ArticleNumber,UnitId,UnitName,UnitAbbreviation,CodingId:VatRateId");
             def(r, "Text", "");
             def(r, "VatRateId", "");
+            for (String k : List.of("DiscountPercentage", "UnitPrice", "Quantity")) def(r, k, 0);
             def(r, "LineNumber", ++line);
             BigDecimal amount = num(r, "Quantity").multiply(num(r, "UnitPrice")).multiply(BigDecimal.ONE.subtract(num(r, "DiscountPercentage")));
             def(r, "AmountNoVat", amount);
@@ -491,7 +493,7 @@ public class StubServer implements HttpHandler {
             BigDecimal sign = sales ? BigDecimal.ONE : BigDecimal.ONE.negate();
             for (JsonElement e : filter(arr(d, col), i -> !date(i, "InvoiceDate").isAfter(day))) {
                 JsonObject i = e.getAsJsonObject();
-                BigDecimal total = num(i, "TotalAmount"), vat = num(i, sales ? "TotalVatAmount" : "Vat"), remaining = num(i, "RemainingAmount");
+                BigDecimal total = num(i, "TotalAmount"), vat = num(i, sales ? "TotalVatAmount" : "Vat"), remaining = num(i, "RemainingAmount").abs();
                 b.merge(sales ? 1510 : 2440, remaining.multiply(sign), BigDecimal::add);
                 b.merge(bank, total.subtract(remaining).multiply(sign), BigDecimal::add);
                 b.merge(sales ? 2611 : 2641, vat.negate().multiply(sign), BigDecimal::add);
@@ -511,7 +513,7 @@ public class StubServer implements HttpHandler {
      */
     private JsonArray statuses(JsonObject d) {
         LocalDate today = LocalDate.now();
-        Predicate<JsonObject> overdue = i -> num(i, "RemainingAmount").signum() > 0 && date(i, "DueDate").isBefore(today);
+        Predicate<JsonObject> overdue = i -> num(i, "RemainingAmount").signum() != 0 && date(i, "DueDate").isBefore(today);
         String[] types = {"HasUnpaidExpiredInvoices", "HasUnpaidExpiredSupplierInvoices", "UnmatchedPhotosAvailable", "HasSupplierInvoiceDrafts",
                 "HasCustomerInvoiceDraftsFromWebshop", "HasVatReportsReadyForApprovalOrAlreadyRejected"};
         JsonArray[] found = {filter(arr(d, "customerinvoices"), overdue), filter(arr(d, "supplierinvoices"), overdue),

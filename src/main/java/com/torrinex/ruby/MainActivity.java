@@ -947,7 +947,8 @@ public class MainActivity extends BaseActivity implements ChangeFragment,
     private void refreshCurrentUserInformation() {
         // Uses both view models, so it cannot run before they are created in onCreate.
         permissionsAndCompanySettingsViewModel.reloadPermissions();
-        mainViewModel.setCurrentUserId(RubyPreferences.getCurrentUserGuid());
+        // The company is part of the key: the same user in another company is another current user.
+        mainViewModel.setCurrentUserId(RubyPreferences.getCurrentCompanyGuid() + RubyPreferences.getCurrentUserGuid());
         registerDevice();
     }
 }

@@ -14,7 +14,6 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.torrinex.ruby.coreui.SyncStatusShadow;
 import com.torrinex.ruby.login.LoginActivity;
 import com.torrinex.ruby.login.accounts.AccountUtils;
 import com.torrinex.ruby.sync.SyncHost;
@@ -36,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = SyncStatusShadow.class, qualifiers = "w360dp-h640dp")
+@Config(shadows = SyncHost.Shadow.class, qualifiers = "w360dp-h640dp")
 public class StartTest {
     @After
     public void stop() {

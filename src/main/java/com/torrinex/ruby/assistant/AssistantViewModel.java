@@ -78,7 +78,7 @@ public class AssistantViewModel extends AndroidViewModel {
             final Context context = getApplication();
             if (response != null) {
                 // A success without a body (an empty answer) is handled as an error.
-                switch (response.status) {
+                switch (response.status == Resource.Status.SUCCESS && response.data == null ? Resource.Status.ERROR : response.status) {
                     case SUCCESS: {
 
                         StatementResponse statementResponse = response.data;

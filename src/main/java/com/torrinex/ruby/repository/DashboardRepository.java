@@ -113,7 +113,14 @@ public class DashboardRepository {
                         String country = RubyPreferences.getCurrentCompanyCountryCodeAlpha2();
                         List<AccountBalance> accountBalances = response.body().data;
 
-                        YearlyResult result = getYearlyResult(date.getYear(), country, accountBalances);
+                        YearlyResult result;
+                        try {
+                            result = getYearlyResult(date.getYear(), country, accountBalances);
+                        } catch (UnsupportedOperationException e) {
+                            // A country without account rules ends as an error, not as loading.
+                            liveData.postValue(Resource.error(e));
+                            return;
+                        }
                         liveData.postValue(Resource.success(result));
                     });
                 } else {

@@ -5,22 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.R;
+import com.torrinex.ruby.RubyApplication;
 import com.torrinex.ruby.core.firebaseapi.FirebaseService;
 import com.torrinex.ruby.core.misc.AssistantApiException;
 import com.torrinex.ruby.core.misc.RubyException;
 import com.torrinex.ruby.core.misc.RubyPreferences;
+import com.torrinex.ruby.repository.AssistantRepository;
+import com.torrinex.ruby.sync.SyncHost;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,15 +45,19 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -49,21 +65,31 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssistantTest {
-    private AssistantTestApp app;
-    private AssistantTestApp.Host host;
+    private FragmentActivity host;
     private SpeechRecognizer recognizer;
 
     @Before
     public void setUp() {
-        app = (AssistantTestApp) RuntimeEnvironment.getApplication();
         // Frames follow the looper's clock, so the microphone's endless pulse can't hold the looper.
         ShadowChoreographer.setPaused(true);
     }
 
-    /** Opens the assistant as MainActivity does once the speech data and the microphone permission are there. */
-    private void open() {
-        host = Robolectric.buildActivity(AssistantTestApp.Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new AssistantFragment()).addToBackStack(null).commit();
+    @After
+    public void tearDown() {
+        if (System.getProperty("ruby.server") != null) {
+            AppRun.stop();
+        }
+    }
+
+    /**
+     * Opens the assistant in a host as MainActivity does once the speech data and the microphone
+     * permission are there (null: MainActivity has opened it).
+     */
+    private void open(Class<? extends FragmentActivity> hostClass) {
+        if (hostClass != null) {
+            host = Robolectric.buildActivity(hostClass).setup().get();
+            host.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new AssistantFragment()).addToBackStack(null).commit();
+        }
         // It listens at once.
         waitFor(() -> (recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()) != null && listening());
         // The device's speech engine is ready.
@@ -79,6 +105,11 @@ public class AssistantTest {
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
         shadowOf(recognizer).triggerOnResults(results);
         recognizer.destroy();
+    }
+
+    /** The rules' hand-wired application. */
+    private static AssistantTestApp app() {
+        return (AssistantTestApp) RuntimeEnvironment.getApplication();
     }
 
     private boolean listening() {
@@ -114,9 +145,27 @@ public class AssistantTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** The job, through MainActivity as RubyApplication joins the program. */
     @Test
-    public void askTheAssistant() {
-        open();
+    @Config(application = RubyApplication.class, shadows = SyncHost.Shadow.class)
+    public void askTheAssistant() throws Exception {
+        AppRun.serve();
+        AppRun.account(RuntimeEnvironment.getApplication(), 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = main;
+        // The toolbar's item shows: show_assistant is on and the language is en.
+        Menu menu = ((Toolbar) main.findViewById(R.id.ruby_toolbar)).getMenu();
+        waitFor(() -> menu.findItem(R.id.menu_assistant) != null && menu.findItem(R.id.menu_assistant).isVisible());
+        main.onOptionsItemSelected(menu.findItem(R.id.menu_assistant));
+        // The device has the speech data, and the microphone is allowed.
+        Intent check = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.getAction());
+        shadowOf(main).receiveResult(check, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, new Intent());
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        open(null);
 
         say("How many unpaid invoices do I have?");
         waitFor(() -> screen().contains("2 Café Central AB: 2250.00"));
@@ -124,47 +173,50 @@ public class AssistantTest {
         assertEquals("You have 2 unpaid invoices, 2500.00 SEK in all.", spoken());
         assertFalse("a completed answer doesn't listen again", listening());
 
-        app.repository.insertMessage(Message.messageFromTheAssistant("Your invoices", Uri.parse("file:///chart.png")));
-        RecyclerView list = host.findViewById(R.id.messageslist);
+        // The stand-in's answers have no image: one is added to the conversation.
+        AssistantFragment fragment = (AssistantFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        AssistantRepository repository = ReflectionHelpers.getField(new ViewModelProvider(fragment, fragment.viewModelFactory).get(AssistantViewModel.class), "assistantRepository");
+        repository.insertMessage(Message.messageFromTheAssistant("Your invoices", Uri.parse("file:///chart.png")));
+        RecyclerView list = main.findViewById(R.id.messageslist);
         waitFor(() -> list.findViewHolderForAdapterPosition(3) != null);
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.image).performClick();
-        waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssistantPhotoFragment);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssistantPhotoFragment);
     }
 
     @Test
     public void nothingHeardAndOtherRecognitionFailures() {
-        open();
+        open(AssistantTestApp.Host.class);
         shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
-        waitFor(() -> screen().contains(app.getString(R.string.error_assistant_heard_nothing)));
-        assertEquals(app.getString(R.string.error_assistant_heard_nothing), spoken());
+        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_heard_nothing)));
+        assertEquals(app().getString(R.string.error_assistant_heard_nothing), spoken());
 
         shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NETWORK);
-        waitFor(() -> screen().contains(app.getString(R.string.error_assistant_generic)));
+        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_generic)));
     }
 
     @Test
     public void serverErrorGivesTheGeneralError() {
-        RubyPreferences.setCurrentUserToken(app, "expired");
-        open();
+        RubyPreferences.setCurrentUserToken(app(), "expired");
+        open(AssistantTestApp.Host.class);
         say("What is my bank balance?");
-        waitFor(() -> screen().contains(app.getString(R.string.error_assistant_generic)));
-        assertEquals(app.getString(R.string.error_assistant_generic), spoken());
+        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_generic)));
+        assertEquals(app().getString(R.string.error_assistant_generic), spoken());
     }
 
     @Test
     public void emptyAnswerGivesTheGeneralError() {
-        app.service = new Retrofit.Builder().baseUrl(AssistantTestApp.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+        app().service = new Retrofit.Builder().baseUrl(AssistantTestApp.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
                 .client(new OkHttpClient.Builder().addInterceptor(chain -> new okhttp3.Response.Builder().request(chain.request())
                         .protocol(Protocol.HTTP_1_1).code(204).message("No Content").body(ResponseBody.create(null, "")).build()).build())
                 .build().create(FirebaseService.class);
-        open();
+        open(AssistantTestApp.Host.class);
         say("What is my bank balance?");
-        waitFor(() -> screen().contains(app.getString(R.string.error_assistant_generic)));
+        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_generic)));
     }
 
     @Test
     public void notCompletedListensAgainInTheSameSession() {
-        open();
+        open(AssistantTestApp.Host.class);
         say("Hello");
         waitFor(() -> screen().contains("I did not understand. Ask about invoices or your bank balance."));
         assertTrue(listening());

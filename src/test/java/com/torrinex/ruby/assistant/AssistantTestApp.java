@@ -3,13 +3,7 @@ package com.torrinex.ruby.assistant;
 import android.app.Application;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
-import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,8 +17,6 @@ import com.torrinex.ruby.coreui.AppExecutors;
 import com.torrinex.ruby.coreui.BaseActivity;
 import com.torrinex.ruby.coreui.BaseActivity_MembersInjector;
 import com.torrinex.ruby.coreui.misc.RubyViewModelFactory;
-import com.torrinex.ruby.databinding.*;
-import com.torrinex.ruby.repository.AssistantRepository;
 import com.torrinex.ruby.repository.AssistantRepository_Factory;
 import com.torrinex.stubserver.StubServer;
 
@@ -40,19 +32,16 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.robolectric.util.ReflectionHelpers;
-
 /**
- * Test application: signs in to a StubServer started in-process and injects the assistant's
- * screens by hand through their generated MembersInjector and _Factory classes, as the Dagger
- * component does.
+ * Test application for the assistant's rules: signs in to a StubServer started in-process and
+ * injects the assistant by hand through its generated MembersInjector and _Factory classes, with
+ * a functions host service that a test may replace.
  */
 public class AssistantTestApp extends Application implements HasAndroidInjector {
     static StubServer server;
     final AppExecutors executors = new AppExecutors();
     /** The functions host's service that each new assistant session gets. */
     FirebaseService service;
-    AssistantRepository repository;
 
     /** A plain host with the fragment container MainActivity has. */
     public static class Host extends BaseActivity {
@@ -81,33 +70,6 @@ public class AssistantTestApp extends Application implements HasAndroidInjector 
         ApiClient api = new ApiClient(this);
         api.setBaseUrlForTesting(HttpUrl.get(server.baseUrl()));
         service = api.getFirebaseService();
-        // The app's own mapper (com.torrinex.ruby.DataBinderMapperImpl) builds only with the
-        // program's start (issue 11); until then the assistant's layouts are mapped here.
-        ((MergedDataBinderMapper) ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper")).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View v, int id) {
-                return id == R.layout.fragment_assistant ? new FragmentAssistantBindingImpl(c, v)
-                        : id == R.layout.fragment_assistant_photo ? new FragmentAssistantPhotoBindingImpl(c, v)
-                        : id == R.layout.list_header_assistant ? new ListHeaderAssistantBindingImpl(c, v)
-                        : id == R.layout.list_item_assistant_left ? new ListItemAssistantLeftBindingImpl(c, v)
-                        : id == R.layout.list_item_assistant_right ? new ListItemAssistantRightBindingImpl(c, v) : null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent c, View[] v, int id) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
     }
 
     @Override
@@ -119,15 +81,13 @@ public class AssistantTestApp extends Application implements HasAndroidInjector 
         Provider<ViewModelProvider.Factory> factory = () -> new RubyViewModelFactory(Map.<Class<? extends ViewModel>, Provider<ViewModel>>of(
                 AssistantViewModel.class, () -> AssistantViewModel_Factory.newInstance(this,
                         SpeechRecognitionHandler_Factory.newInstance(SpeechRecognizer.createSpeechRecognizer(this)),
-                        TextToSpeechHandler_Factory.newInstance(this), repository = AssistantRepository_Factory.newInstance(service), executors)));
+                        TextToSpeechHandler_Factory.newInstance(this), AssistantRepository_Factory.newInstance(service), executors)));
         if (o instanceof BaseActivity) {
             Provider<AndroidInjector.Factory<?>> self = () -> (AndroidInjector.Factory<Object>) instance -> this::inject;
             BaseActivity_MembersInjector.injectDispatchingAndroidInjector((BaseActivity) o, DispatchingAndroidInjector_Factory.newInstance(
-                    Map.of(AssistantFragment.class, self, AssistantPhotoFragment.class, self), Map.of()));
+                    Map.of(AssistantFragment.class, self), Map.of()));
         } else if (o instanceof AssistantFragment) {
             AssistantFragment_MembersInjector.create(ErrorRepository_Factory::newInstance, factory).injectMembers((AssistantFragment) o);
-        } else if (o instanceof AssistantPhotoFragment) {
-            AssistantPhotoFragment_MembersInjector.create(ErrorRepository_Factory::newInstance).injectMembers((AssistantPhotoFragment) o);
         }
     }
 }

@@ -110,6 +110,21 @@ public class DashboardTest {
         assertTrue(!RubyPreferences.shouldDisplayWhatsNew(app));
     }
 
+    /** What's new is for builds 2 and 20 only, once each, and not on the very first run. */
+    @Test
+    public void whatsNewVersions() {
+        StringBuilder shown = new StringBuilder();
+        for (int build : new int[]{2, 20, 20, 0, 131, 2}) {
+            if (build == 0) {
+                RubyPreferences.setWhatsNewDismissed(app);
+                continue;
+            }
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = build;
+            shown.append(RubyPreferences.shouldDisplayWhatsNew(app) ? 1 : 0);
+        }
+        assertEquals("01101", shown.toString());
+    }
+
     @Test
     public void ratingCardLikeOpensTheStoreAndDislikeTheFeedbackForm() throws Exception {
         // As on a device with a browser and no store app: an intent no app takes throws.

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.torrinex.ruby.AppRun;
-import com.torrinex.ruby.coreui.SyncStatusShadow;
 import com.torrinex.ruby.sync.SyncHost;
 
 import org.junit.After;
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SyncStatusShadow.class)
+@Config(shadows = SyncHost.Shadow.class)
 public class LoginTest {
     private LoginActivity activity;
     private View root;

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.purchasing.attachment.R;
 import com.torrinex.ruby.purchasing.attachment.UnusedAttachmentsFragment;
 import com.torrinex.ruby.purchasing.attachment.databinding.FragmentUnusedAttachmentsBinding;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import com.torrinex.ruby.core.misc.RubyPreferences;
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnusedAttachmentsTest {
@@ -41,7 +42,7 @@ public class UnusedAttachmentsTest {
     /** The unused attachments with their files; local search; select and delete; 'create new'. */
     @Test
     public void searchSelectDeleteAndCreate() {
-        waitFor(() -> tiles.getItemCount() == 2);
+        filesLoaded();
         fragment.onQueryTextChange("chairs");
         waitFor(() -> tiles.getItemCount() == 1);
         fragment.onQueryTextChange("");
@@ -64,7 +65,7 @@ public class UnusedAttachmentsTest {
     /** Scan: without the scanner app, the install dialog; with it, a launch with the user's email and company; a result reloads. */
     @Test
     public void scan() throws Exception {
-        waitFor(() -> tiles.getItemCount() == 2);
+        filesLoaded();
         described(root, "Scan").performClick();
         waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("Scanner installation") instanceof InstallScannerFromPlayStoreDialog);
         ComponentName scanner = new ComponentName("com.torrinex.blue", "com.torrinex.blue.Main");
@@ -76,8 +77,15 @@ public class UnusedAttachmentsTest {
         ShadowActivity.IntentForResult launch = shadowOf(host).getNextStartedActivityForResult();
         assertEquals("demo@example.com", launch.intent.getStringExtra("EXTRA_USER_EMAIL"));
         assertEquals(app.companyId, launch.intent.getStringExtra("EXTRA_COMPANY_GUID"));
-        app.api2.deleteUnmatchedDocument(RubyPreferences.getCurrentEncodedUserToken(), PurchasingTestApp.id("#att1")).execute();
+        for (String attachment : new String[]{"#att1", "#att2"}) {
+            app.api2.deleteUnmatchedDocument(RubyPreferences.getCurrentEncodedUserToken(), PurchasingTestApp.id(attachment)).execute();
+        }
         shadowOf(host).receiveResult(launch.intent, Activity.RESULT_OK, null);
-        waitFor(() -> tiles.getItemCount() == 1);
+        waitFor(() -> tiles.getItemCount() == 0);
+    }
+
+    /** Waits for both tiles' files, so that no download of one test lands in the next one. */
+    private void filesLoaded() {
+        waitFor(() -> tiles.getItemCount() == 2 && new File(app.getCacheDir(), "Attachments").list().length == 2);
     }
 }

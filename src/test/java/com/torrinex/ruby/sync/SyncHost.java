@@ -1,13 +1,17 @@
 package com.torrinex.ruby.sync;
 
 import android.accounts.Account;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SyncResult;
+import android.content.SyncStatusObserver;
 import android.os.Bundle;
 
 import com.torrinex.ruby.login.accounts.AccountUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.Collections;
@@ -40,5 +44,23 @@ public class SyncHost {
             }
         }
         return runs;
+    }
+
+    /**
+     * Robolectric has no sync status listeners and no pending syncs: a listener is taken and never
+     * called, and a sync is pending from its request until run() runs it.
+     */
+    @Implements(ContentResolver.class)
+    public static class Shadow extends ShadowContentResolver {
+        @Implementation
+        protected static Object addStatusChangeListener(int mask, SyncStatusObserver callback) {
+            return new Object();
+        }
+
+        @Implementation
+        protected static boolean isSyncPending(Account account, String authority) {
+            Status status = getStatus(account, authority);
+            return status != null && status.syncRequests > 0;
+        }
     }
 }

@@ -103,6 +103,7 @@ public class VatReportsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
+            binding.approvalLayout.setVisibility(View.VISIBLE);
             switch (vatReport.documentApprovalStatus) {
                 case SENT_FOR_APPROVAL:
                     binding.approvalText.setText(R.string.generic_waiting_for_approval);

@@ -88,13 +88,14 @@ public class VatReportTest {
     public void listShowsReportsSentForApprovalOrRejected() throws Exception {
         app.sync();
         DashboardTestApp.Host host = Robolectric.buildActivity(DashboardTestApp.Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VatReportsFragment()).commitNow();
+        VatReportsFragment fragment = new VatReportsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = host.findViewById(android.R.id.content);
         waitFor(() -> texts(root).contains("VAT report, last month"));
         assertEquals("VAT report, last month\nAmount to pay\n1,250.00\nWaiting for approval\n", texts(root));
         assertEquals("VAT reports", host.getTitle());
 
-        find(root, "VAT report, last month").performClick();
+        ((View) find(root, "VAT report, last month").getParent()).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(VatReportActivity.viewIntent(app, VAT1).getExtras().toString(), opened.getExtras().toString());
 
@@ -103,14 +104,13 @@ public class VatReportTest {
         binding.getRefreshCallback().onRefresh();
         assertEquals(before + 1, ShadowContentResolver.getStatus(RubyPreferences.getCurrentAccount(), "com.torrinex.ruby.provider").syncRequests);
 
-        // A row that showed a report without approval shows the approval row again for the next one.
-        List<VatReport> reports = app.approvals.getVatReports().getValue();
-        VatReport none = new VatReport();
-        none.id = "none";
-        none.documentApprovalStatus = ApprovalStatusEnum.NONE;
-        binding.getAdapter().replace(List.of(none));
+        // A row that showed the report without approval shows the approval row again once it is sent.
+        VatReport report = new ViewModelProvider(fragment, app.factory).get(VatReportsViewModel.class).getVatReports().getValue().get(0);
+        report.documentApprovalStatus = ApprovalStatusEnum.NONE;
+        binding.getAdapter().replace(List.of(report));
         waitFor(() -> !texts(root).contains("Waiting for approval"));
-        binding.getAdapter().replace(reports);
+        report.documentApprovalStatus = ApprovalStatusEnum.SENT_FOR_APPROVAL;
+        binding.getAdapter().replace(List.of(report));
         waitFor(() -> texts(root).contains("Waiting for approval"));
     }
 
@@ -121,7 +121,7 @@ public class VatReportTest {
         VatReportActivity activity = open(VAT1);
         View root = activity.getWindow().getDecorView();
         waitFor(() -> binding(activity).getPdfPreview() != null && binding(activity).getHistoryAdapter().getItemCount() > 0);
-        assertEquals("Ruby\nWaiting for approval\nAmount to pay\n1,250.00\nNotes (0)\nDiscussions (0)\nSent for approval\n", texts(root).replaceAll("[^\n]*\\d\\d:\\d\\d\n", ""));
+        assertEquals("Ruby\nWaiting for approval\nAmount to pay\n1,250.00\nNotes (0)\nDiscussions (0)\nSent for approval\nBertil Berg\n", texts(root).replaceAll("[^\n]*\\d\\d:\\d\\d\n", ""));
         ImageButton pdf = find(root, (java.util.function.Predicate<View>) v -> v instanceof ImageButton && ((ImageButton) v).getDrawable() instanceof BitmapDrawable);
         // The first page of an A4 report, 55% of the screen wide.
         assertEquals((int) (root.getResources().getDisplayMetrics().widthPixels * 0.55 * 842 / 595), binding(activity).getPdfPreview().getHeight(), 1);
@@ -130,7 +130,9 @@ public class VatReportTest {
         waitFor(() -> texts(root).contains("No app"));
         ComponentName viewer = new ComponentName("org.example.viewer", "Viewer");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, new IntentFilter(Intent.ACTION_VIEW, "application/pdf"));
+        IntentFilter pdfs = new IntentFilter(Intent.ACTION_VIEW, "application/pdf");
+        pdfs.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, pdfs);
         pdf.performClick();
         assertEquals("application/pdf", shadowOf(activity).getNextStartedActivity().getType());
 

@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -47,6 +49,7 @@ import com.torrinex.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -54,6 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -70,6 +74,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import retrofit2.Retrofit;
 
 /**
  * Test application for the customer invoice screens: signs in to an in-process StubServer, syncs
@@ -83,7 +88,7 @@ public class InvoiceTestApp extends Application implements HasAndroidInjector {
     public SalesInvoiceRepository invoices;
     CustomerRepository customers;
     BasicRegisterRepository basics;
-    RubyViewModelFactory factory;
+    public RubyViewModelFactory factory;
     final ErrorRepository errors = ErrorRepository_Factory.newInstance();
 
     /** Hosts the list fragment, as the drawer's main screen does. */
@@ -111,7 +116,18 @@ public class InvoiceTestApp extends Application implements HasAndroidInjector {
         db = Room.inMemoryDatabaseBuilder(this, RubyDatabase.class).allowMainThreadQueries().build();
         api = new ApiClient(this);
         api.setBaseUrlForTesting(HttpUrl.get(server.baseUrl()));
-        EAccountingService s = api.getApi2Service();
+        EAccountingService s;
+        try {
+            // On a device Retrofit calls back on the main thread, on the JVM on OkHttp's threads:
+            // give the API2 Retrofit the device's executor, and the screens a service built from it.
+            Field retrofit = ApiClient.class.getDeclaredField("mApi2Retrofit"), executor = Retrofit.class.getDeclaredField("callbackExecutor");
+            retrofit.setAccessible(true);
+            executor.setAccessible(true);
+            executor.set(retrofit.get(api), (Executor) new Handler(Looper.getMainLooper())::post);
+            s = api.getApi2Service(15);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         AppExecutors executors = new AppExecutors();
         invoices = SalesInvoiceRepository_Factory.newInstance(this, s, api, executors, db.customerInvoiceDao());
         customers = CustomerRepository_Factory.newInstance(s, db.customerDao());
@@ -215,6 +231,21 @@ public class InvoiceTestApp extends Application implements HasAndroidInjector {
         customers.getChildAt(customer).performClick();
         waitFor(() -> activity.findViewById(R.id.multiple_actions) != null && activity.findViewById(R.id.multiple_actions).getVisibility() == View.VISIBLE);
         return activity;
+    }
+
+    public static RecyclerView list(EditInvoiceActivity activity) {
+        return activity.findViewById(R.id.list);
+    }
+
+    public static int rows(EditInvoiceActivity activity) {
+        return list(activity) == null ? -1 : list(activity).getChildCount();
+    }
+
+    /** The row editors' Done item. */
+    public static void done(View root) {
+        for (Toolbar t : all(root, Toolbar.class)) {
+            if (t.getMenu().findItem(R.id.ruby_menu_done) != null) t.getMenu().performIdentifierAction(R.id.ruby_menu_done, 0);
+        }
     }
 
     @Override

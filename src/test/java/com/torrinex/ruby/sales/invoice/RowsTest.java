@@ -40,37 +40,29 @@ public class RowsTest {
         waitFor(() -> texts(root).contains("Bicycle helmet\n2.00 pcs\n900.00\n"));
         assertTrue(texts(root).contains("Sum\n900.00\nVAT\n225.00\nTotal\n1,125.00\n"));
 
-        RecyclerView list = activity.findViewById(R.id.list);
-        list.getChildAt(1).performClick();
+        list(activity).getChildAt(1).performClick();
         waitFor(() -> texts(root).contains("Total excl. VAT"));
         all(root, TextInputEditText.class).get(0).setText("");
         done(root);
-        waitFor(() -> list.getChildCount() == 2);
+        waitFor(() -> rows(activity) == 2);
         assertNotNull(((TextView) activity.findViewById(R.id.list_item_new_invoice_row_name)).getError());
 
         activity.findViewById(R.id.action_b).performClick();
         waitFor(() -> activity.findViewById(R.id.text) != null);
         ((TextView) activity.findViewById(R.id.text)).setText("Thank you for your order");
         done(root);
-        try { waitFor(() -> list.getChildCount() == 3 && texts(list).contains("Thank you for your order")); } finally { System.out.println("DBG " + list.getChildCount() + " " + list.getAdapter().getItemCount() + texts(root)); }
-        list.getChildAt(2).performClick();
+        waitFor(() -> rows(activity) == 3 && texts(list(activity)).contains("Thank you for your order"));
+        list(activity).getChildAt(2).performClick();
         waitFor(() -> activity.findViewById(R.id.text) != null);
         ((TextView) activity.findViewById(R.id.text)).setText("");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(() -> list.getChildCount() == 2);
-
+        waitFor(() -> rows(activity) == 2);
+        RecyclerView list = list(activity);
         Field helper = list.getAdapter().getClass().getDeclaredField("touchHelper"), callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         helper.setAccessible(true);
         callback.setAccessible(true);
         ((ItemTouchHelper.Callback) callback.get(helper.get(list.getAdapter()))).onSwiped(list.getChildViewHolder(list.getChildAt(1)), ItemTouchHelper.RIGHT);
         waitFor(() -> list.getChildCount() == 1);
         assertTrue(texts(root).contains("Sum\n0.00\nVAT\n0.00\nTotal\n0.00\n"));
-    }
-
-    /** The row editors' Done item. */
-    static void done(View root) {
-        for (Toolbar t : all(root, Toolbar.class)) {
-            if (t.getMenu().findItem(R.id.ruby_menu_done) != null) t.getMenu().performIdentifierAction(R.id.ruby_menu_done, 0);
-        }
     }
 }

@@ -119,12 +119,13 @@ public class PurchaseInvoiceRepository {
     }
 
     /**
-     * The loading state is posted before the request is enqueued. The same LiveData goes to
-     * BasicResponseCallback for the result.
+     * The loading state is set (on the calling main thread) before the request is enqueued, so a
+     * quick result cannot replace it unseen. The same LiveData goes to BasicResponseCallback for
+     * the result.
      */
     private LiveData<Resource<Void>> approveOrRejectSupplierInvoiceDraft(String draftGuid, ApprovalBody approvalBody) {
         MutableLiveData<Resource<Void>> mutableLiveData = new MutableLiveData<>();
-        mutableLiveData.postValue(Resource.loading());
+        mutableLiveData.setValue(Resource.loading());
 
         // The encoded user token is read on each call, so a request acts for whichever user is
         // current at that moment.

@@ -54,7 +54,7 @@ public class BasicInformationFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Scoped to the activity, so this screen edits the same invoice instance that the other
         // fragments of the activity use.
         invoiceViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(InvoiceViewModel.class);
@@ -64,6 +64,9 @@ public class BasicInformationFragment extends BaseFragment {
                 Objects.requireNonNull(invoiceViewModel.getInvoiceConfigurationValue()), requireContext(),
                 invoiceViewModel.isElectronicReferenceErrorEnabled(),
                 invoiceViewModel.isOurReferenceErrorEnabled(), invoiceViewModel.isEmailErrorEnabled()));
+        binding.setElectronicReferenceErrorEnabled(invoiceViewModel.isElectronicReferenceErrorEnabled());
+        binding.setOurReferenceErrorEnabled(invoiceViewModel.isOurReferenceErrorEnabled());
+        binding.setEmailErrorEnabled(invoiceViewModel.isEmailErrorEnabled());
         BasicInformationViewModel basicInformationViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(BasicInformationViewModel.class);
         // Observed with the view lifecycle owner, so updates stop once this view is destroyed and
         // never reach a stale binding.

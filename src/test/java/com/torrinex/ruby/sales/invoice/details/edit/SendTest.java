@@ -1,0 +1,157 @@
+package com.torrinex.ruby.sales.invoice.details.edit;
+
+import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+
+import com.torrinex.ruby.sales.invoice.InvoiceTestApp;
+import com.torrinex.ruby.sales.invoice.R;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.torrinex.ruby.core.misc.NewApiRubyException;
+import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
+import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceFragment;
+import com.torrinex.ruby.sales.invoice.details.edit.Invoice;
+import com.torrinex.ruby.sales.invoice.details.edit.InvoiceViewModel;
+import com.torrinex.ruby.sales.invoice.details.edit.fiscalyear.CreateFiscalYearDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.threeten.bp.LocalDate;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1000dp")
+public class SendTest {
+    InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
+    EditInvoiceActivity activity;
+    View root;
+
+    /** A new invoice to Café Central with one bicycle helmet, in the editor. */
+    void invoiceWithHelmet() throws Exception {
+        activity = newInvoice(0);
+        root = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.action_a).performClick();
+        waitFor(() -> texts(root).contains("Bicycle helmet"));
+        for (TextView t : all(root, TextView.class)) if (t.getText().toString().equals("Bicycle helmet")) ((View) t.getParent()).performClick();
+        waitFor(() -> all(root, TextInputEditText.class).get(0).getText().toString().equals("Bicycle helmet"));
+        done(root);
+        waitFor(() -> rows(activity) == 2);
+    }
+
+    Invoice invoice() {
+        return new ViewModelProvider(activity, app.factory).get(InvoiceViewModel.class).getInvoice();
+    }
+
+    EditInvoiceFragment editor() {
+        return (EditInvoiceFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Opens the save sheet from the menu and taps one of its choices. */
+    void send(int choice) throws Exception {
+        shadowOf(activity).clickMenuItem(R.id.menu_send);
+        waitFor(() -> editor().getChildFragmentManager().findFragmentByTag("SaveDialog") != null);
+        ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("SaveDialog")).getDialog().findViewById(choice).performClick();
+    }
+
+    void basicInformation() throws Exception {
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+        waitFor(() -> activity.findViewById(R.id.activity_new_customer_invoice_our_reference) != null);
+    }
+
+    /** The text of the error dialog that the editor shows. */
+    String errorDialog() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String text = texts(dialog.getWindow().getDecorView());
+        dialog.dismiss();
+        return text;
+    }
+
+    @Test
+    public void sendsByEmailSavesDraftsAndSharesPdf() throws Exception {
+        app.sync();
+        int drafts = app.call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size();
+        invoiceWithHelmet();
+        send(R.id.button_save_invoice_as_email);
+        waitFor(() -> activity.isFinishing());
+        assertEquals("Invoice sent", ShadowToast.getTextOfLatestToast());
+        JsonElement sent = null;
+        for (JsonElement i : app.call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
+        assertEquals("625", sent.getAsJsonObject().get("TotalAmount").getAsBigDecimal().stripTrailingZeros().toPlainString());
+        assertTrue(app.call("v2/customerinvoices/" + sent.getAsJsonObject().get("Id").getAsString() + "/history", null, null).toString().contains("SendoutEmail"));
+
+        invoiceWithHelmet();
+        send(R.id.button_save_invoice_as_draft);
+        waitFor(() -> activity.isFinishing());
+        assertEquals("Draft saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(drafts + 1, app.call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size());
+
+        invoiceWithHelmet();
+        send(R.id.button_save_invoice_as_share_pdf);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void clientChecksStopTheSend() throws Exception {
+        app.sync();
+        invoiceWithHelmet();
+        invoice().setEmail("maja@");
+        send(R.id.button_save_invoice_as_email);
+        assertTrue(errorDialog().contains("Invalid email address"));
+        invoice().setEmail("");
+        send(R.id.button_save_invoice_as_email);
+        assertTrue(errorDialog().contains("Invalid email address"));
+        invoice().setEmail("maja@cafecentral.example");
+        invoice().addCcEmail("erik@");
+        send(R.id.button_save_invoice_as_draft);
+        assertTrue(errorDialog().contains("Invalid email address"));
+        invoice().removeCcEmail("erik@");
+        ((com.torrinex.ruby.sales.invoice.details.edit.articlerow.ArticleInvoiceRow) invoice().getRows().get(0)).setText("");
+        send(R.id.button_save_invoice_as_draft);
+        assertTrue(errorDialog().contains("The article row needs a name"));
+        ((com.torrinex.ruby.sales.invoice.details.edit.articlerow.ArticleInvoiceRow) invoice().getRows().get(0)).setQuantity(java.math.BigDecimal.ZERO);
+        send(R.id.button_save_invoice_as_draft);
+        assertTrue(errorDialog().contains("The total must be larger than zero"));
+    }
+
+    @Test
+    public void serverAnswersMarkFieldsOrOpenTheFiscalYear() throws Exception {
+        app.sync();
+        invoiceWithHelmet();
+        invoice().setInvoiceDate(LocalDate.now().plusYears(3), null);
+        send(R.id.button_save_invoice_as_email);
+        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_action) != null);
+        assertEquals("There is no fiscal year for this date.", ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        waitFor(() -> editor().getChildFragmentManager().findFragmentByTag("createFiscalYear") instanceof CreateFiscalYearDialogFragment);
+
+        basicInformation();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> rows(activity) == 2);
+        editor().handleError(activity.findViewById(android.R.id.content), new NewApiRubyException(400, 4015, "", ""));
+        String ours = activity.getString(R.string.error_autoinvoice_needs_our_reference);
+        waitFor(() -> texts(root).contains(ours));
+        basicInformation();
+        TextInputLayout field = (TextInputLayout) activity.findViewById(R.id.activity_new_customer_invoice_our_reference).getParent().getParent();
+        waitFor(() -> field.isErrorEnabled());
+        assertEquals(ours, field.getError().toString());
+    }
+}

@@ -440,7 +440,7 @@ public class StubServer implements HttpHandler {
             copy(article, r, "Name:Text,Number:ArticleNumber,UnitId,UnitName,UnitAbbreviation,CodingId:VatRateId");
             def(r, "Text", "");
             def(r, "VatRateId", "");
-            for (String k : List.of("DiscountPercentage", "UnitPrice", "Quantity")) def(r, k, 0);
+            for (String k : List.of("DiscountPercentage", "UnitPrice", "Quantity", "WorkCostType")) def(r, k, 0);
             def(r, "LineNumber", ++line);
             BigDecimal amount = num(r, "Quantity").multiply(num(r, "UnitPrice")).multiply(BigDecimal.ONE.subtract(num(r, "DiscountPercentage")));
             def(r, "AmountNoVat", amount);

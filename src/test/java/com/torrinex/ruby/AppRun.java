@@ -34,7 +34,7 @@ import okhttp3.Request;
  * points the app at.
  */
 public class AppRun {
-    static StubServer server;
+    public static StubServer server;
 
     public static void serve() throws Exception {
         server = StubServer.start(0);

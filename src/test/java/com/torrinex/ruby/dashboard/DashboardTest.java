@@ -5,8 +5,8 @@ import static com.torrinex.ruby.dashboard.DashboardTestApp.serverGet;
 import static com.torrinex.ruby.dashboard.DashboardTestApp.texts;
 import static com.torrinex.ruby.dashboard.DashboardTestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -107,7 +107,7 @@ public class DashboardTest {
         find(sheet.getDialog().getWindow().getDecorView(), "Got it").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(sheet.getDialog());
-        assertTrue(!RubyPreferences.shouldDisplayWhatsNew(app));
+        assertFalse(RubyPreferences.shouldDisplayWhatsNew(app));
     }
 
     /** What's new is for builds 2 and 20 only, once each, and not on the very first run. */
@@ -143,7 +143,7 @@ public class DashboardTest {
             View root = open();
             find(root, answer[0]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(!texts(root).contains("Do you like the app?"));
+            assertFalse(texts(root).contains("Do you like the app?"));
             DialogFragment dialog = (DialogFragment) fragment.getChildFragmentManager().getFragments().get(0);
             find(dialog.requireView(), answer[1]).performClick();
             Intent intent = shadowOf(app).getNextStartedActivity();

@@ -1,13 +1,18 @@
 package com.torrinex.ruby.sales.invoice;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.texts;
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static org.junit.Assert.*;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.Spinner;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+
+import com.torrinex.ruby.core.misc.RubyPreferences;
+import com.torrinex.ruby.sales.invoice.databinding.FragmentCustomerInvoicesBinding;
 import com.torrinex.ruby.sales.invoice.list.CustomerInvoicesFragment;
 import com.torrinex.ruby.sales.invoice.list.InvoiceTypeFilter;
 
@@ -16,16 +21,61 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.threeten.bp.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1000dp")
 public class InvoiceListTest {
     @Test
-    public void listFiltersAndSearches() throws Exception {
-        ((InvoiceTestApp) RuntimeEnvironment.getApplication()).sync();
+    public void filtersSearchRefreshAndColours() throws Exception {
+        InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
+        String cafe = NewInvoiceTest.idOf(app, "Café Central AB");
+        app.call("v2/customerinvoices", "POST", "{\"CustomerId\":\"" + cafe + "\",\"InvoiceDate\":\"" + LocalDate.now().minusDays(31)
+                + "\",\"DueDate\":\"" + LocalDate.now().minusDays(1) + "\",\"Rows\":[{\"Text\":\"Due yesterday\",\"Quantity\":1,\"UnitPrice\":100}]}");
+        app.sync();
         InvoiceTestApp.Host host = Robolectric.buildActivity(InvoiceTestApp.Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, CustomerInvoicesFragment.newInstance(InvoiceTypeFilter.UNPAID)).commitNow();
+        CustomerInvoicesFragment fragment = CustomerInvoicesFragment.newInstance(InvoiceTypeFilter.UNPAID);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = host.findViewById(android.R.id.content);
-        waitFor(() -> texts(root).contains("Café Central AB"));
-        System.out.println(texts(root));
+        waitFor(() -> texts(root).contains("Invoice 4") && texts(root).contains("Invoice 3") && texts(root).contains("Invoice 2"));
+        assertFalse(texts(root).contains("Invoice 1\n"));
+        assertEquals(R.color.nc_red_1, colour(root, "Invoice 2"));
+        assertEquals(R.color.nc_blue_3, colour(root, "Invoice 3"));
+        assertEquals(R.color.nc_blue_3, colour(root, "Invoice 4"));
+
+        ((Spinner) host.findViewById(R.id.fragment_customer_invoices_filter_spinner)).setSelection(2);
+        waitFor(() -> !texts(root).contains("Invoice 3"));
+        assertTrue(texts(root).contains("Invoice 2"));
+        assertFalse(texts(root).contains("Invoice 4"));
+        ((Spinner) host.findViewById(R.id.fragment_customer_invoices_filter_spinner)).setSelection(3);
+        waitFor(() -> texts(root).contains("Invoice 1\n"));
+        assertEquals(R.color.nc_green_1, colour(root, "Invoice 1"));
+        fragment.onQueryTextChange("Lisa");
+        waitFor(() -> !texts(root).contains("Invoice 1\n"));
+        assertTrue(texts(root).contains("Lisa Lind"));
+        ((Spinner) host.findViewById(R.id.fragment_customer_invoices_filter_spinner)).setSelection(0);
+        fragment.onQueryTextChange("");
+        waitFor(() -> texts(root).contains("Nordic Bikes AB") && !texts(root).contains("Invoice"));
+
+        FragmentCustomerInvoicesBinding binding = DataBindingUtil.findBinding(fragment.getView());
+        binding.getOnRefreshListener().onRefresh();
+        assertEquals(1, ShadowContentResolver.getStatus(RubyPreferences.getCurrentAccount(), "com.torrinex.ruby.provider").syncRequests);
+    }
+
+    /** The colour resource of the status bar of the row that shows the text. */
+    static int colour(View root, String text) {
+        RecyclerView list = all(root, RecyclerView.class).get(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(text + "\n")) {
+                int shown = ((ColorDrawable) row.findViewById(R.id.list_item_customer_invoice_status_color).getBackground()).getColor();
+                for (int c : new int[]{R.color.nc_red_1, R.color.nc_green_1, R.color.nc_blue_3}) {
+                    if (ContextCompat.getColor(root.getContext(), c) == shown) return c;
+                }
+            }
+        }
+        throw new AssertionError(text);
     }
 }

@@ -130,11 +130,11 @@ public class CustomerInvoicesAdapter extends PagedListAdapter<CustomerInvoiceLis
             invoiceHolder.binding.listItemCustomerInvoiceRemainingAmount.setText(String.format(remainingAmountTemplate, Util.getFormattedCurrencyString(item.remainingAmountInvoiceCurrency, item.invoiceCurrencyCode)));
 
             // Order matters: paid beats overdue. compareTo ignores scale, so 0.00 counts as paid
-            // where equals would not. An unpaid invoice due today is not before today, so it is
-            // blue, not red.
+            // where equals would not. Overdue means before yesterday, as in the Due filter: an
+            // unpaid invoice due yesterday is blue, not red.
             if (item.remainingAmountInvoiceCurrency.compareTo(BigDecimal.ZERO) == 0) {
                 invoiceHolder.binding.listItemCustomerInvoiceStatusColor.setBackgroundColor(greenColour);
-            } else if (item.dueDate.isBefore(today)) {
+            } else if (item.dueDate.isBefore(today.minusDays(1))) {
                 invoiceHolder.binding.listItemCustomerInvoiceStatusColor.setBackgroundColor(redColour);
             } else {
                 invoiceHolder.binding.listItemCustomerInvoiceStatusColor.setBackgroundColor(blueColour);

@@ -39,7 +39,7 @@ public class AccountsTest {
         AppRun.serve();
         AppRun.account(RuntimeEnvironment.getApplication(), 0);
         AppRun.account(RuntimeEnvironment.getApplication(), 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
         View dashboard = main.findViewById(R.id.fragmentContainer);
         assertEquals(2, SyncHost.run(main));
         waitFor(() -> texts(dashboard).contains("Demo Bikes AB"));

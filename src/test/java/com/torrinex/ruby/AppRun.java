@@ -12,17 +12,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torrinex.ruby.core.network.ApiClient;
 import com.torrinex.ruby.login.accounts.AccountUtils;
 import com.torrinex.stubserver.StubServer;
 
+import org.robolectric.android.controller.ActivityController;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -35,13 +41,28 @@ import okhttp3.Request;
  */
 public class AppRun {
     public static StubServer server;
+    private static final List<ActivityController<? extends ComponentActivity>> launched = new ArrayList<>();
 
     public static void serve() throws Exception {
         server = StubServer.start(0);
         System.setProperty("ruby.server", server.baseUrl());
     }
 
+    /** Sets the activity up; stop() destroys it, so that no observer of the app's shared streams outlives the test. */
+    public static <T extends ComponentActivity> ActivityController<T> launch(ActivityController<T> controller) {
+        launched.add(controller);
+        return controller.setup();
+    }
+
     public static void stop() {
+        for (ActivityController<? extends ComponentActivity> controller : launched) {
+            Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause();
+            if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop();
+            controller.destroy();
+        }
+        launched.clear();
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("ruby.server");
         server.stop();
     }

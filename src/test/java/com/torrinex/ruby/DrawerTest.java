@@ -52,7 +52,7 @@ public class DrawerTest {
     public void start() throws Exception {
         AppRun.serve();
         AppRun.account(RuntimeEnvironment.getApplication(), 0);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
         SyncHost.run(main);
         menu = ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu();
         waitFor(() -> menu.findItem(R.id.navigation_item_customers).isVisible());
@@ -105,7 +105,7 @@ public class DrawerTest {
         assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, shadowOf(main).getNextStartedActivity().getAction());
 
         assertFalse(menu.findItem(R.id.navigation_item_settings).isVisible());
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity settings = AppRun.launch(Robolectric.buildActivity(SettingsActivity.class)).get();
         assertTrue(texts(settings.getWindow().getDecorView()).contains("Sound\n"));
     }
 }

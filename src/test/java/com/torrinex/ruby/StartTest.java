@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.torrinex.ruby.login.LoginActivity;
@@ -45,17 +47,19 @@ public class StartTest {
     @Test
     public void start() throws Exception {
         AppRun.serve();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = AppRun.launch(Robolectric.buildActivity(MainActivity.class));
         Intent login = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        assertEquals(2, main.get().getSystemService(NotificationManager.class).getNotificationChannels().size());
+        LoginActivity loginActivity = AppRun.launch(Robolectric.buildActivity(LoginActivity.class, login)).get();
+        View root = loginActivity.getWindow().getDecorView();
         picture(loginActivity, "start-login.png");
 
         ((TextView) loginActivity.findViewById(R.id.fragment_login_email)).setText("demo@example.com");
         ((TextView) loginActivity.findViewById(R.id.fragment_login_password)).setText("demo");
-        click(loginActivity.getWindow().getDecorView(), "Log in");
-        waitFor(() -> texts(loginActivity.getWindow().getDecorView()).contains("Demo Consulting AB"));
-        click(loginActivity.getWindow().getDecorView(), "Demo Bikes AB");
+        click(root, "Log in");
+        waitFor(() -> texts(root).contains("Demo Consulting AB"));
+        click(root, "Demo Bikes AB");
         waitFor(loginActivity::isFinishing);
         Account account = AccountUtils.getAccounts(main.get())[0];
         assertEquals("Demo Bikes AB", account.name);
@@ -66,5 +70,6 @@ public class StartTest {
         assertEquals(1, SyncHost.run(main.get()));
         waitFor(() -> texts(main.get().getWindow().getDecorView()).contains("Result this year\nSEK"));
         picture(main.get(), "start-dashboard.png");
+        System.out.println("Pictures of the first screens: target/start-login.png, target/start-dashboard.png");
     }
 }

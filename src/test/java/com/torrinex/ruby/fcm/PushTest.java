@@ -48,7 +48,7 @@ public class PushTest {
 
     @Test
     public void registersTheTokenOnceAnAccountIsSet() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        AppRun.launch(Robolectric.buildActivity(MainActivity.class));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildIntentService(FcmRegistrationIntentService.class, intent).create().get().onHandleIntent(intent);
         Field field = StubServer.class.getDeclaredField("devices");

@@ -36,7 +36,7 @@ public class LoginTest {
     @Before
     public void start() throws Exception {
         AppRun.serve();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity = AppRun.launch(Robolectric.buildActivity(LoginActivity.class)).get();
         root = activity.getWindow().getDecorView();
     }
 
@@ -85,6 +85,7 @@ public class LoginTest {
         assertEquals("SE", manager.getUserData(account, "KEY_COMPANY_COUNTRY_CODE_ALPHA"));
         assertEquals("demo@example.com", manager.getUserData(account, "KEY_USER_EMAIL"));
         assertEquals("3", manager.getUserData(account, "KEY_SERVER_TYPE"));
+        assertEquals(36, manager.peekAuthToken(account, "com.torrinex.ruby.token").length());
         assertEquals(1, ContentResolver.getIsSyncable(account, SyncHost.AUTHORITY));
         assertEquals(86400, ContentResolver.getPeriodicSyncs(account, SyncHost.AUTHORITY).get(0).period);
     }

@@ -151,7 +151,7 @@ public class BasicRegisterRepository {
         String currentUserGuid = RubyPreferences.getCurrentUserGuid();
         String currentCompanyGuid = RubyPreferences.getCurrentCompanyGuid();
         return Transformations.map(basicRegistersDao.getLastFiscalYear(currentUserGuid, currentCompanyGuid),
-                fiscalYear -> new PostFiscalYear(fiscalYear.getEndDate().plusDays(1), fiscalYear.getEndDate().plusYears(1)));
+                fiscalYear -> fiscalYear == null ? null : new PostFiscalYear(fiscalYear.getEndDate().plusDays(1), fiscalYear.getEndDate().plusYears(1)));
     }
 
     public LiveData<Resource<FiscalYear>> createFiscalYear(LocalDate fromDate, LocalDate toDate) {

@@ -31,7 +31,7 @@ public class InvoiceListTest {
     @Test
     public void filtersSearchRefreshAndColours() throws Exception {
         InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
-        String cafe = NewInvoiceTest.idOf(app, "Café Central AB");
+        String cafe = app.idOf("customers", "Name", "Café Central AB");
         app.call("v2/customerinvoices", "POST", "{\"CustomerId\":\"" + cafe + "\",\"InvoiceDate\":\"" + LocalDate.now().minusDays(31)
                 + "\",\"DueDate\":\"" + LocalDate.now().minusDays(1) + "\",\"Rows\":[{\"Text\":\"Due yesterday\",\"Quantity\":1,\"UnitPrice\":100}]}");
         app.sync();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -21,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.db.RubyDatabase;
 import com.torrinex.ruby.core.db.RubySecondaryDatabase;
+import com.torrinex.ruby.core.db.entity.companysettings.AutoInvoice;
 import com.torrinex.ruby.core.db.entity.companysettings.CompanySettings;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.core.network.ApiClient;
@@ -48,6 +50,7 @@ import com.torrinex.ruby.sales.invoice.repository.SalesInvoiceRepository_Factory
 import com.torrinex.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -89,6 +92,8 @@ public class InvoiceTestApp extends Application implements HasAndroidInjector {
     CustomerRepository customers;
     BasicRegisterRepository basics;
     public RubyViewModelFactory factory;
+    /** AutoInvoice settings that the next sync stores in place of the stand-in's, if set. */
+    public AutoInvoice autoInvoice;
     final ErrorRepository errors = ErrorRepository_Factory.newInstance();
 
     /** Hosts the list fragment, as the drawer's main screen does. */
@@ -109,6 +114,8 @@ public class InvoiceTestApp extends Application implements HasAndroidInjector {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+        // FileProvider keeps the roots of the first test's data directory; each test has its own.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         RubyPreferences.setCurrentUserToken(this, token);
         RubyPreferences.setCurrentUserGuid(this, userId);
         RubyPreferences.setCurrentCompanyGuid(this, companyId);
@@ -165,12 +172,21 @@ public class InvoiceTestApp extends Application implements HasAndroidInjector {
         return body.isEmpty() ? null : JsonParser.parseString(body).getAsJsonObject();
     }
 
+    /** The id of the first item of an API2 list whose field has that value, as text. */
+    public String idOf(String list, String field, Object value) throws Exception {
+        for (var item : call("v2/" + list, null, null).getAsJsonArray("Data")) {
+            if (String.valueOf(value).equals(item.getAsJsonObject().has(field) ? item.getAsJsonObject().get(field).getAsString() : null)) return item.getAsJsonObject().get("Id").getAsString();
+        }
+        throw new AssertionError(value);
+    }
+
     /** Fetches what the invoice screens read into the database, as a sync does. */
     public void sync() throws Exception {
         EAccountingService s = api.getApi2Service();
         CompanySettings settings = s.getCompanySettings(RubyPreferences.getCurrentEncodedUserToken()).execute().body();
         settings.ownerUserId = userId;
         settings.ownerCompanyId = companyId;
+        if (autoInvoice != null) ReflectionHelpers.setField(settings, "autoInvoice", autoInvoice);
         db.companySettingDao().insertCompanySetting(settings);
         ExecutorService io = Executors.newSingleThreadExecutor();
         Object[] a = {s, io, db, Room.inMemoryDatabaseBuilder(this, RubySecondaryDatabase.class).allowMainThreadQueries().build().clearSyncDao(),

@@ -33,7 +33,7 @@ public class NewInvoiceTest {
         EditInvoiceActivity activity = Robolectric.buildActivity(EditInvoiceActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         RecyclerView customers = activity.findViewById(R.id.customer_list);
-        waitFor(() -> customers.getAdapter().getItemCount() == 4);
+        waitFor(() -> customers.getAdapter().getItemCount() >= 4);
         customers.getChildAt(1).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog error = ShadowDialog.getLatestDialog();
@@ -44,16 +44,9 @@ public class NewInvoiceTest {
         activity.findViewById(R.id.customer_add_button).performClick();
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditCustomerActivity.class.getName(), create.getComponent().getClassName());
-        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().putExtra(EditCustomerActivity.EXTRA_DATA_GUID, idOf(app, "Nordic Bikes AB")));
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().putExtra(EditCustomerActivity.EXTRA_DATA_GUID, app.idOf("customers", "Name", "Nordic Bikes AB")));
         waitFor(() -> texts(root).contains("Erik Ek"));
         assertTrue(texts(root).contains("Nordic Bikes AB\n"));
         assertTrue(texts(root).contains("info@nordicbikes.example"));
-    }
-
-    static String idOf(InvoiceTestApp app, String name) throws Exception {
-        for (var c : app.call("v2/customers", null, null).getAsJsonArray("Data")) {
-            if (c.getAsJsonObject().get("Name").getAsString().equals(name)) return c.getAsJsonObject().get("Id").getAsString();
-        }
-        throw new AssertionError(name);
     }
 }

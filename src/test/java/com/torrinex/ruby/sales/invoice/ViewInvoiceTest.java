@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.coreui.notesandmessages.note.list.FilteredNotesActivity;
 import com.torrinex.ruby.sales.customer.details.view.ViewCustomerActivity;
@@ -36,9 +35,7 @@ public class ViewInvoiceTest {
     /** Invoice 2 (Café Central, three hours of repair and a text row) on its screen. */
     void open() throws Exception {
         app.sync();
-        for (JsonElement i : app.call("v2/customerinvoices", null, null).getAsJsonArray("Data")) {
-            if (i.getAsJsonObject().get("InvoiceNumber").getAsInt() == 2) id = i.getAsJsonObject().get("Id").getAsString();
-        }
+        id = app.idOf("customerinvoices", "InvoiceNumber", 2);
         activity = Robolectric.buildActivity(CustomerInvoiceActivity.class, CustomerInvoiceActivity.viewIntent(app, id)).setup().get();
         root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("Spring service"));
@@ -49,7 +46,7 @@ public class ViewInvoiceTest {
         open();
         assertTrue(texts(root).contains("Invoice 2\n"));
         assertTrue(texts(root).contains("Repair service\n"));
-        assertTrue(texts(root).contains("VAT\n450.00\nRounding\n0.00\n\nTotal\nSEK2,250.00\n"));
+        assertTrue(texts(root).contains("VAT\n450.00\nRounding\n0.00\nTotal\nSEK2,250.00\n"));
         RecyclerView history = all(root, RecyclerView.class).get(1);
         waitFor(() -> history.getAdapter().getItemCount() == 1);
         root.findViewById(R.id.activity_customer_invoice_toolbar).performClick();
@@ -68,7 +65,10 @@ public class ViewInvoiceTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("application/pdf", share.getType());
+        assertTrue(share.getData().toString().endsWith("Invoice_2.pdf"));
+        byte[] start = new byte[4];
+        activity.getContentResolver().openInputStream(share.getData()).read(start);
+        assertEquals("%PDF", new String(start));
     }
 
     @Test

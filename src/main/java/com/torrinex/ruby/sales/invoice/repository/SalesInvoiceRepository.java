@@ -279,8 +279,8 @@ public class SalesInvoiceRepository {
         LiveData<Resource<FullCustomerInvoice>> createLiveData = createSalesInvoice(fullCustomerInvoice);
 
         // On SUCCESS the email request starts with the created invoice, because it needs the id
-        // the server assigned. Every creation state, ERROR included, is passed on unchanged in a
-        // new LiveData.
+        // the server assigned, and its states are passed on. Every other creation state, ERROR
+        // included, is passed on unchanged in a new LiveData.
         return Transformations.switchMap(createLiveData, result -> {
             // A null source makes switchMap emit nothing for this value.
             if (result == null) return null;
@@ -289,8 +289,7 @@ public class SalesInvoiceRepository {
                     break;
                 case SUCCESS:
                     FullCustomerInvoice invoice = result.data;
-                    emailSalesInvoice(invoice, body, recipients);
-                    break;
+                    return emailSalesInvoice(invoice, body, recipients);
                 case ERROR: break;
             }
             MutableLiveData data = new MutableLiveData<>();

@@ -318,10 +318,10 @@ public class EditInvoiceFragment extends BaseFragment {
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         inflater.inflate(R.menu.ruby_activity_create_customer_invoice, menu);
 
-        // Send needs more than one adapter item, a customer and a loaded configuration. Discard
-        // needs an existing draft. Without the create permission both stay hidden, and that is
-        // also the case until permissions first arrive.
-        if (binding.getInvoiceAdapter().getItemCount() > 1
+        // Send needs a row, a customer and a loaded configuration. Discard needs an existing draft.
+        // Without the create permission both stay hidden, and that is also the case until
+        // permissions first arrive.
+        if (invoiceViewModel.getInvoice().getNumberOfRows() > 0
             && !TextUtils.isEmpty(invoiceViewModel.getInvoice().getCustomerId())
             && invoiceViewModel.getInvoiceConfigurationValue() != null) {
             menu.findItem(R.id.menu_send).setVisible(true);

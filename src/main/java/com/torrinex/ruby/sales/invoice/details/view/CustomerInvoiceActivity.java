@@ -255,10 +255,15 @@ public class CustomerInvoiceActivity extends BaseActivity implements OnResendInv
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.showProgressBar();
 
-        salesInvoiceRepository.resendSalesInvoiceByEmail(invoiceGuid, email);
-        Toast.makeText(CustomerInvoiceActivity.this, R.string.toast_invoice_saved, Toast.LENGTH_SHORT).show();
-
-        progressDialog.closeDialog();
+        salesInvoiceRepository.resendSalesInvoiceByEmail(invoiceGuid, email).observe(this, res -> {
+            if (res.status == Resource.Status.SUCCESS) {
+                Toast.makeText(CustomerInvoiceActivity.this, R.string.toast_invoice_saved, Toast.LENGTH_SHORT).show();
+                progressDialog.closeDialog();
+            } else if (res.status == Resource.Status.ERROR) {
+                progressDialog.dismiss();
+                handleError(findViewById(android.R.id.content), res.rubyException);
+            }
+        });
     }
 
     /**

@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -20,7 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
+import com.torrinex.ruby.core.api.entity.AutoInvoiceActivationStatus;
+import com.torrinex.ruby.core.api.entity.AutoInvoiceB2CStatus;
+import com.torrinex.ruby.core.db.entity.companysettings.AutoInvoice;
 import com.torrinex.ruby.core.misc.NewApiRubyException;
+import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceFragment;
 import com.torrinex.ruby.sales.invoice.details.edit.Invoice;
@@ -107,6 +114,43 @@ public class SendTest {
         send(R.id.button_save_invoice_as_share_pdf);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aRefusedEmailIsReported() throws Exception {
+        app.sync();
+        invoiceWithHelmet();
+        send(R.id.button_save_invoice_as_email);
+        // The invoice is made with the token it was sent with; its email then goes with one the server refuses.
+        RubyPreferences.setCurrentUserToken(app, "expired");
+        waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void electronicAutoInvoiceAsksForTheAddress() throws Exception {
+        app.autoInvoice = new AutoInvoice(AutoInvoiceB2CStatus.NOT_ACTIVATED, AutoInvoiceActivationStatus.REGISTERED);
+        app.sync();
+        String cafe = app.idOf("customers", "Name", "Café Central AB");
+        app.call("v2/customers/" + cafe, "PUT", "{\"ElectronicAddress\":\"0007:5560000002\",\"EdiServiceDelivererId\":\"PEPPOL\"}");
+        invoiceWithHelmet();
+        send(R.id.button_save_invoice_as_autoinvoice_electronic);
+        Dialog sheet = ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("SaveDialog")).getDialog();
+        assertEquals(View.GONE, sheet.findViewById(R.id.button_save_invoice_as_autoinvoice_generic).getVisibility());
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.button_save_invoice_as_autoinvoice_print).getVisibility());
+        waitFor(() -> editor().getChildFragmentManager().findFragmentByTag("AutoInvoiceRecipientSelectionDialog") != null);
+        AlertDialog recipients = (AlertDialog) ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("AutoInvoiceRecipientSelectionDialog")).getDialog();
+        ListView list = recipients.findViewById(android.R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
+        assertFalse(recipients.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        assertTrue(texts(list).contains("0007:5560000002") || texts(list).contains("Café Central AB"));
+        recipients.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> activity.isFinishing());
+        JsonElement sent = null;
+        for (JsonElement i : app.call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
+        assertEquals(1, sent.getAsJsonObject().get("SendType").getAsInt());
+        assertEquals("0007:5560000002", sent.getAsJsonObject().get("ElectronicAddress").getAsString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torrinex.ruby.sales.invoice;
 
 import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -11,8 +12,10 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.sales.invoice.databinding.FragmentCustomerInvoicesBinding;
+import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
 import com.torrinex.ruby.sales.invoice.list.CustomerInvoicesFragment;
 import com.torrinex.ruby.sales.invoice.list.InvoiceTypeFilter;
 
@@ -32,23 +35,23 @@ public class InvoiceListTest {
     public void filtersSearchRefreshAndColours() throws Exception {
         InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
         String cafe = app.idOf("customers", "Name", "Café Central AB");
-        app.call("v2/customerinvoices", "POST", "{\"CustomerId\":\"" + cafe + "\",\"InvoiceDate\":\"" + LocalDate.now().minusDays(31)
-                + "\",\"DueDate\":\"" + LocalDate.now().minusDays(1) + "\",\"Rows\":[{\"Text\":\"Due yesterday\",\"Quantity\":1,\"UnitPrice\":100}]}");
+        String due = "Invoice " + app.call("v2/customerinvoices", "POST", "{\"CustomerId\":\"" + cafe + "\",\"InvoiceDate\":\"" + LocalDate.now().minusDays(31)
+                + "\",\"DueDate\":\"" + LocalDate.now().minusDays(1) + "\",\"Rows\":[{\"Text\":\"Due yesterday\",\"Quantity\":1,\"UnitPrice\":100}]}").get("InvoiceNumber");
         app.sync();
         InvoiceTestApp.Host host = Robolectric.buildActivity(InvoiceTestApp.Host.class).setup().get();
         CustomerInvoicesFragment fragment = CustomerInvoicesFragment.newInstance(InvoiceTypeFilter.UNPAID);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = host.findViewById(android.R.id.content);
-        waitFor(() -> texts(root).contains("Invoice 4") && texts(root).contains("Invoice 3") && texts(root).contains("Invoice 2"));
+        waitFor(() -> texts(root).contains(due + "\n") && texts(root).contains("Invoice 3") && texts(root).contains("Invoice 2"));
         assertFalse(texts(root).contains("Invoice 1\n"));
         assertEquals(R.color.nc_red_1, colour(root, "Invoice 2"));
         assertEquals(R.color.nc_blue_3, colour(root, "Invoice 3"));
-        assertEquals(R.color.nc_blue_3, colour(root, "Invoice 4"));
+        assertEquals(R.color.nc_blue_3, colour(root, due));
 
         ((Spinner) host.findViewById(R.id.fragment_customer_invoices_filter_spinner)).setSelection(2);
         waitFor(() -> !texts(root).contains("Invoice 3"));
         assertTrue(texts(root).contains("Invoice 2"));
-        assertFalse(texts(root).contains("Invoice 4"));
+        assertFalse(texts(root).contains(due + "\n"));
         ((Spinner) host.findViewById(R.id.fragment_customer_invoices_filter_spinner)).setSelection(3);
         waitFor(() -> texts(root).contains("Invoice 1\n"));
         assertEquals(R.color.nc_green_1, colour(root, "Invoice 1"));
@@ -59,6 +62,11 @@ public class InvoiceListTest {
         fragment.onQueryTextChange("");
         waitFor(() -> texts(root).contains("Nordic Bikes AB") && !texts(root).contains("Invoice"));
 
+        // The new invoice button needs Mobile_CreateCustomerInvoice, which the stand-in grants.
+        View fab = all(root, FloatingActionButton.class).get(0);
+        waitFor(() -> fab.getVisibility() == View.VISIBLE);
+        fab.performClick();
+        assertEquals(EditInvoiceActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         FragmentCustomerInvoicesBinding binding = DataBindingUtil.findBinding(fragment.getView());
         binding.getOnRefreshListener().onRefresh();
         assertEquals(1, ShadowContentResolver.getStatus(RubyPreferences.getCurrentAccount(), "com.torrinex.ruby.provider").syncRequests);

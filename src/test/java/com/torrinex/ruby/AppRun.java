@@ -13,14 +13,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torrinex.ruby.core.network.ApiClient;
 import com.torrinex.ruby.login.accounts.AccountUtils;
+import com.torrinex.ruby.sync.SyncHost;
 import com.torrinex.stubserver.StubServer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -77,6 +81,22 @@ public class AppRun {
                 .header("VoPass", b64.encodeToString("demo".getBytes())).build()).execute().body().string()).getAsJsonObject();
         return AccountUtils.createOrUpdateAccount(context, login.get("token").getAsString(), company == 0 ? "Demo Bikes AB" : "Demo Consulting AB",
                 id, login.get("countryCode").getAsString(), "demo@example.com", login.get("userId").getAsString(), ApiClient.Environment.PRODUCTION, true);
+    }
+
+    /** Serves, adds the first seed company's account and syncs it, as after a login. */
+    public static Account signIn() throws Exception {
+        serve();
+        Context context = RuntimeEnvironment.getApplication();
+        Account account = account(context, 0);
+        SyncHost.run(context);
+        return account;
+    }
+
+    /** Opens a drawer item's screen in MainActivity and returns it. */
+    public static Fragment open(MainActivity main, int item) {
+        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.navigation_view)).getMenu().findItem(item));
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
     /** Runs the main looper until the condition holds (network and Room work on other threads). */

@@ -64,9 +64,7 @@ public class DrawerTest {
     }
 
     private Fragment open(int item) {
-        main.onNavigationItemSelected(menu.findItem(item));
-        shadowOf(Looper.getMainLooper()).idle();
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        return AppRun.open(main, item);
     }
 
     @Test

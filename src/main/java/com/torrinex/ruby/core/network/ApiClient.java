@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
 
 import com.google.gson.FieldNamingPolicy;
@@ -17,6 +18,7 @@ import com.torrinex.ruby.core.firebaseapi.FirebaseService;
 
 import java.util.Date;
 import java.util.UUID;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -115,7 +117,10 @@ public class ApiClient {
         okHttpBuilder.connectTimeout(15, TimeUnit.SECONDS);
         mOkHttpClient = okHttpBuilder.build();
 
+        // Callbacks run on the main thread, as Retrofit's Android default has it, on any host.
+        final Executor mainThread = ContextCompat.getMainExecutor(context);
         Retrofit.Builder builder = new Retrofit.Builder();
+        builder.callbackExecutor(mainThread);
         // Production host. Other environments are reached by rewriting the host when the request
         // is sent.
         builder.baseUrl("https://app.ledger.example/mobile/api/");
@@ -126,6 +131,7 @@ public class ApiClient {
 
         final Retrofit.Builder api2Builder = new Retrofit.Builder();
         api2Builder.baseUrl("https://api.ledger.example/");
+        api2Builder.callbackExecutor(mainThread);
         api2Builder.client(mOkHttpClient);
         api2Builder.addConverterFactory(GsonConverterFactory.create(api2Gson));
         api2Builder.addConverterFactory(new StringConverterFactory());
@@ -136,6 +142,7 @@ public class ApiClient {
 
         final Retrofit.Builder firebaseBuilder = new Retrofit.Builder();
         firebaseBuilder.baseUrl("https://functions.ledger.example/");
+        firebaseBuilder.callbackExecutor(mainThread);
         firebaseBuilder.client(mOkHttpClient);
         firebaseBuilder.addConverterFactory(GsonConverterFactory.create(firebaseGson));
         // This service has only the Gson converter, with no StringConverterFactory.

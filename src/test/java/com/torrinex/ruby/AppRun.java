@@ -8,31 +8,42 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.room.Room;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.core.network.ApiClient;
 import com.torrinex.ruby.login.accounts.AccountUtils;
 import com.torrinex.ruby.sync.SyncHost;
 import com.torrinex.stubserver.StubServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -48,6 +59,10 @@ public class AppRun {
     private static final List<ActivityController<? extends ComponentActivity>> launched = new ArrayList<>();
 
     public static void serve() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, which would still hold an earlier test's folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server = StubServer.start(0);
         System.setProperty("ruby.server", server.baseUrl());
     }
@@ -92,6 +107,33 @@ public class AppRun {
         return account;
     }
 
+    /** Signs in and launches MainActivity, which makes the account current; returns once it has the account's token. */
+    public static MainActivity main() throws Exception {
+        signIn();
+        MainActivity main = launch(Robolectric.buildActivity(MainActivity.class)).get();
+        waitFor(() -> !TextUtils.isEmpty(RubyPreferences.getCurrentUserToken()));
+        return main;
+    }
+
+    /** The id the stand-in server gives a seed name such as "#note1". */
+    public static String id(String name) {
+        return UUID.nameUUIDFromBytes(name.getBytes()).toString();
+    }
+
+    /** What the stand-in server holds now at this path, as JSON text, read with the current token. */
+    public static String serverGet(String path) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path)
+                .header("VoToken", RubyPreferences.getCurrentEncodedUserToken()).build()).execute().body().string();
+    }
+
+    /** The row with this id in a list the stand-in server holds now (v2/list), or null. */
+    public static JsonObject serverRow(String list, String id) throws Exception {
+        for (JsonElement row : JsonParser.parseString(serverGet("v2/" + list)).getAsJsonObject().getAsJsonArray("Data")) {
+            if (row.getAsJsonObject().get("Id").getAsString().equals(id)) return row.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** Opens a drawer item's screen in MainActivity and returns it. */
     public static Fragment open(MainActivity main, int item) {
         main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.navigation_view)).getMenu().findItem(item));
@@ -121,6 +163,35 @@ public class AppRun {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The views of the given type under root, depth first. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** The first view under root whose text or content description contains the given text. */
+    public static View view(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
+    /** A second Room instance over the app's database file, for a test to set rows up (the app's running LiveData queries are not told of its writes). */
+    public static RubyDatabase db() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), RubyDatabase.class, "ruby.db").allowMainThreadQueries().build();
+    }
+
+    /** The data binding of an activity's content view. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** All visible text under root, one line per TextView. */

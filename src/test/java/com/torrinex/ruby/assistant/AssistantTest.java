@@ -1,5 +1,7 @@
 package com.torrinex.ruby.assistant;
 
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,34 +12,25 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.R;
-import com.torrinex.ruby.RubyApplication;
 import com.torrinex.ruby.core.firebaseapi.FirebaseService;
 import com.torrinex.ruby.core.misc.AssistantApiException;
 import com.torrinex.ruby.core.misc.RubyException;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.repository.AssistantRepository;
-import com.torrinex.ruby.sync.SyncHost;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -51,8 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -65,31 +56,38 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssistantTest {
-    private FragmentActivity host;
+    private MainActivity main;
     private SpeechRecognizer recognizer;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         // Frames follow the looper's clock, so the microphone's endless pulse can't hold the looper.
         ShadowChoreographer.setPaused(true);
+        AppRun.signIn();
+        main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
     }
 
     @After
     public void tearDown() {
-        if (System.getProperty("ruby.server") != null) {
-            AppRun.stop();
-        }
+        AppRun.stop();
     }
 
     /**
-     * Opens the assistant in a host as MainActivity does once the speech data and the microphone
-     * permission are there (null: MainActivity has opened it).
+     * Opens the assistant from MainActivity's toolbar: the device has the speech data, and the
+     * microphone is allowed when asked.
      */
-    private void open(Class<? extends FragmentActivity> hostClass) {
-        if (hostClass != null) {
-            host = Robolectric.buildActivity(hostClass).setup().get();
-            host.getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new AssistantFragment()).addToBackStack(null).commit();
-        }
+    private void open() throws Exception {
+        // The toolbar's item shows: show_assistant is on and the language is en.
+        Menu menu = ((Toolbar) main.findViewById(R.id.ruby_toolbar)).getMenu();
+        waitFor(() -> menu.findItem(R.id.menu_assistant) != null && menu.findItem(R.id.menu_assistant).isVisible());
+        main.onOptionsItemSelected(menu.findItem(R.id.menu_assistant));
+        Intent check = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.getAction());
+        shadowOf(main).receiveResult(check, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, new Intent());
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         // It listens at once.
         waitFor(() -> (recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()) != null && listening());
         // The device's speech engine is ready.
@@ -107,9 +105,10 @@ public class AssistantTest {
         recognizer.destroy();
     }
 
-    /** The rules' hand-wired application. */
-    private static AssistantTestApp app() {
-        return (AssistantTestApp) RuntimeEnvironment.getApplication();
+    /** The open assistant session's repository. */
+    private AssistantRepository repository() {
+        AssistantFragment fragment = (AssistantFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        return ReflectionHelpers.getField(new ViewModelProvider(fragment, fragment.viewModelFactory).get(AssistantViewModel.class), "assistantRepository");
     }
 
     private boolean listening() {
@@ -121,52 +120,13 @@ public class AssistantTest {
     }
 
     private String screen() {
-        return texts(host.getWindow().getDecorView());
-    }
-
-    private static String texts(View v) {
-        StringBuilder sb = new StringBuilder(v instanceof TextView && v.isShown() ? ((TextView) v).getText() + "\n" : "");
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on another thread). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        return texts(main.getWindow().getDecorView());
     }
 
     /** The job, through MainActivity as RubyApplication joins the program. */
     @Test
-    @Config(application = RubyApplication.class, shadows = SyncHost.Shadow.class)
     public void askTheAssistant() throws Exception {
-        AppRun.serve();
-        AppRun.account(RuntimeEnvironment.getApplication(), 0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = main;
-        // The toolbar's item shows: show_assistant is on and the language is en.
-        Menu menu = ((Toolbar) main.findViewById(R.id.ruby_toolbar)).getMenu();
-        waitFor(() -> menu.findItem(R.id.menu_assistant) != null && menu.findItem(R.id.menu_assistant).isVisible());
-        main.onOptionsItemSelected(menu.findItem(R.id.menu_assistant));
-        // The device has the speech data, and the microphone is allowed.
-        Intent check = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.getAction());
-        shadowOf(main).receiveResult(check, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, new Intent());
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        open(null);
-
+        open();
         say("How many unpaid invoices do I have?");
         waitFor(() -> screen().contains("2 Café Central AB: 2250.00"));
         assertTrue(screen().contains("How many unpaid invoices do I have?\n"));
@@ -174,9 +134,7 @@ public class AssistantTest {
         assertFalse("a completed answer doesn't listen again", listening());
 
         // The stand-in's answers have no image: one is added to the conversation.
-        AssistantFragment fragment = (AssistantFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        AssistantRepository repository = ReflectionHelpers.getField(new ViewModelProvider(fragment, fragment.viewModelFactory).get(AssistantViewModel.class), "assistantRepository");
-        repository.insertMessage(Message.messageFromTheAssistant("Your invoices", Uri.parse("file:///chart.png")));
+        repository().insertMessage(Message.messageFromTheAssistant("Your invoices", Uri.parse("file:///chart.png")));
         RecyclerView list = main.findViewById(R.id.messageslist);
         waitFor(() -> list.findViewHolderForAdapterPosition(3) != null);
         list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.image).performClick();
@@ -184,39 +142,39 @@ public class AssistantTest {
     }
 
     @Test
-    public void nothingHeardAndOtherRecognitionFailures() {
-        open(AssistantTestApp.Host.class);
+    public void nothingHeardAndOtherRecognitionFailures() throws Exception {
+        open();
         shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
-        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_heard_nothing)));
-        assertEquals(app().getString(R.string.error_assistant_heard_nothing), spoken());
+        waitFor(() -> screen().contains(main.getString(R.string.error_assistant_heard_nothing)));
+        assertEquals(main.getString(R.string.error_assistant_heard_nothing), spoken());
 
         shadowOf(recognizer).triggerOnError(SpeechRecognizer.ERROR_NETWORK);
-        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_generic)));
+        waitFor(() -> screen().contains(main.getString(R.string.error_assistant_generic)));
     }
 
     @Test
-    public void serverErrorGivesTheGeneralError() {
-        RubyPreferences.setCurrentUserToken(app(), "expired");
-        open(AssistantTestApp.Host.class);
+    public void serverErrorGivesTheGeneralError() throws Exception {
+        open();
+        RubyPreferences.setCurrentUserToken(main, "expired");
         say("What is my bank balance?");
-        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_generic)));
-        assertEquals(app().getString(R.string.error_assistant_generic), spoken());
+        waitFor(() -> screen().contains(main.getString(R.string.error_assistant_generic)));
+        assertEquals(main.getString(R.string.error_assistant_generic), spoken());
     }
 
     @Test
-    public void emptyAnswerGivesTheGeneralError() {
-        app().service = new Retrofit.Builder().baseUrl(AssistantTestApp.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+    public void emptyAnswerGivesTheGeneralError() throws Exception {
+        open();
+        ReflectionHelpers.setField(repository(), "firebaseService", new Retrofit.Builder().baseUrl(AppRun.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
                 .client(new OkHttpClient.Builder().addInterceptor(chain -> new okhttp3.Response.Builder().request(chain.request())
                         .protocol(Protocol.HTTP_1_1).code(204).message("No Content").body(ResponseBody.create(null, "")).build()).build())
-                .build().create(FirebaseService.class);
-        open(AssistantTestApp.Host.class);
+                .build().create(FirebaseService.class));
         say("What is my bank balance?");
-        waitFor(() -> screen().contains(app().getString(R.string.error_assistant_generic)));
+        waitFor(() -> screen().contains(main.getString(R.string.error_assistant_generic)));
     }
 
     @Test
-    public void notCompletedListensAgainInTheSameSession() {
-        open(AssistantTestApp.Host.class);
+    public void notCompletedListensAgainInTheSameSession() throws Exception {
+        open();
         say("Hello");
         waitFor(() -> screen().contains("I did not understand. Ask about invoices or your bank balance."));
         assertTrue(listening());

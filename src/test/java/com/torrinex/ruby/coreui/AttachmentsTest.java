@@ -1,9 +1,9 @@
 package com.torrinex.ruby.coreui;
 
-import static com.torrinex.ruby.coreui.CoreUiTestApp.find;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.id;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.texts;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.all;
+import static com.torrinex.ruby.AppRun.id;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,14 +16,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.core.misc.LocalFileManager;
 import com.torrinex.ruby.coreui.attachment.AttachmentsActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -32,10 +35,20 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsTest {
-    private final CoreUiTestApp app = (CoreUiTestApp) RuntimeEnvironment.getApplication();
+    private MainActivity app;
 
-    private View firstItemOnceDownloaded(AttachmentsActivity activity, String fileName) {
-        RecyclerView grid = find(activity.getWindow().getDecorView(), RecyclerView.class);
+    @Before
+    public void setUp() throws Exception {
+        app = AppRun.main();
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.stop();
+    }
+
+    private View firstItemOnceDownloaded(AttachmentsActivity activity, String fileName) throws Exception {
+        RecyclerView grid = all(activity.getWindow().getDecorView(), RecyclerView.class).get(0);
         File file = LocalFileManager.getLocalFile(app, LocalFileManager.ATTACHMENT, fileName);
         waitFor(() -> grid.getChildCount() == 1 && file.length() > 0);
         return grid.getChildAt(0);
@@ -44,8 +57,8 @@ public class AttachmentsTest {
     @Test
     public void aPurchaseAttachmentIsFetchedAndOpensInAViewerOrSaysNoAppCanOpenIt() throws Exception {
         String attachment = id("#att1");
-        AttachmentsActivity activity = Robolectric.buildActivity(AttachmentsActivity.class,
-                AttachmentsActivity.viewIntent(app, true, new ArrayList<>(List.of(attachment)))).setup().get();
+        AttachmentsActivity activity = AppRun.launch(Robolectric.buildActivity(AttachmentsActivity.class,
+                AttachmentsActivity.viewIntent(app, true, new ArrayList<>(List.of(attachment))))).get();
         View item = firstItemOnceDownloaded(activity, attachment + ".png");
         waitFor(() -> texts(item).contains("Lunch with a customer") && texts(item).contains("Anna Andersson"));
 
@@ -61,17 +74,17 @@ public class AttachmentsTest {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("viewer", "viewer.View"));
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("viewer", "viewer.View"), filter);
         item.performClick();
-        Intent viewer = shadowOf(app).getNextStartedActivity();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("image/png", viewer.getType());
         assertTrue(viewer.getData().toString().startsWith("content://com.torrinex.ruby.fileprovider/"));
     }
 
     @Test
-    public void aSalesAttachmentIsTheInvoicePdf() {
+    public void aSalesAttachmentIsTheInvoicePdf() throws Exception {
         String invoice = id("#inv1");
-        AttachmentsActivity activity = Robolectric.buildActivity(AttachmentsActivity.class,
-                AttachmentsActivity.viewIntent(app, false, new ArrayList<>(List.of(invoice)))).setup().get();
+        AttachmentsActivity activity = AppRun.launch(Robolectric.buildActivity(AttachmentsActivity.class,
+                AttachmentsActivity.viewIntent(app, false, new ArrayList<>(List.of(invoice))))).get();
         View item = firstItemOnceDownloaded(activity, invoice + ".pdf");
         waitFor(() -> item.findViewById(R.id.progressBar2).getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, item.findViewById(R.id.attachment_pdf_icon).getVisibility());

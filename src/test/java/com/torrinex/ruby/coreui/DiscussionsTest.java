@@ -1,9 +1,10 @@
 package com.torrinex.ruby.coreui;
 
-import static com.torrinex.ruby.coreui.CoreUiTestApp.find;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.id;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.texts;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.all;
+import static com.torrinex.ruby.AppRun.id;
+import static com.torrinex.ruby.AppRun.serverRow;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,27 +17,33 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.lifecycle.LiveData;
+import androidx.room.Room;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.core.api.DocumentType;
+import com.torrinex.ruby.core.db.RubyDatabase;
 import com.torrinex.ruby.core.db.entity.permission.Permissions;
+import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.coreui.repository.PermissionRepository_Factory;
 import com.torrinex.ruby.coreui.notesandmessages.message.details.DiscussionActivity;
 import com.torrinex.ruby.coreui.notesandmessages.message.list.FilteredMessagesActivity;
 import com.torrinex.ruby.coreui.user.select.SelectUsersActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,12 +51,20 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscussionsTest {
-    private CoreUiTestApp app;
+    private MainActivity app;
 
     @Before
     public void setUp() throws Exception {
-        app = (CoreUiTestApp) RuntimeEnvironment.getApplication();
-        app.sync();
+        app = AppRun.main();
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.stop();
+    }
+
+    private static <T extends ComponentActivity> T launch(Class<T> type, Intent intent) {
+        return AppRun.launch(Robolectric.buildActivity(type, intent)).get();
     }
 
     private static String screen(Activity activity) {
@@ -58,8 +73,8 @@ public class DiscussionsTest {
 
     /** The status the current user has on the thread, as the server holds it. */
     private int myStatus(String thread) throws Exception {
-        for (JsonElement r : app.serverRow("messagethreads", thread).getAsJsonArray("MessageReceivers")) {
-            if (r.getAsJsonObject().get("UserId").getAsString().equals(app.userId)) {
+        for (JsonElement r : serverRow("messagethreads", thread).getAsJsonArray("MessageReceivers")) {
+            if (r.getAsJsonObject().get("UserId").getAsString().equals(RubyPreferences.getCurrentUserGuid())) {
                 return r.getAsJsonObject().get("Status").getAsInt();
             }
         }
@@ -67,20 +82,21 @@ public class DiscussionsTest {
     }
 
     @Test
-    public void listShowsOpenThreadsWithUnreadInBoldAndOpensOne() {
-        Activity activity = Robolectric.buildActivity(FilteredMessagesActivity.class, FilteredMessagesActivity.viewIntent(app, null, 0)).setup().get();
-        waitFor(() -> screen(activity).contains("Invoice 2 is overdue") && screen(activity).contains("Office chairs"));
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+    public void listShowsOpenThreadsWithUnreadInBoldAndOpensOne() throws Exception {
+        View threads = AppRun.open(app, R.id.navigation_item_messages).requireView();
+        waitFor(() -> texts(threads).contains("Invoice 2 is overdue") && texts(threads).contains("Office chairs"));
+        RecyclerView list = all(threads, RecyclerView.class).get(0);
         // Thread 1 is new to this user, thread 2 has been read.
         assertEquals(Typeface.BOLD, dateStyle(list, "Invoice 2 is overdue"));
         assertEquals(Typeface.NORMAL, dateStyle(list, "Office chairs"));
         // No server permission governs viewing messages, so the Messages screen is offered to all.
-        LiveData<Permissions> permissions = PermissionRepository_Factory.newInstance(app.db.permissionDao()).getPermissions();
+        RubyDatabase db = Room.databaseBuilder(app, RubyDatabase.class, "ruby.db").build();
+        LiveData<Permissions> permissions = PermissionRepository_Factory.newInstance(db.permissionDao()).getPermissions();
         permissions.observeForever(p -> { });
         waitFor(() -> permissions.getValue() != null);
         assertTrue(permissions.getValue().isViewMessagesEnabled());
         row(list, "Invoice 2 is overdue").performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(DiscussionActivity.class.getName(), started.getComponent().getClassName());
     }
 
@@ -98,13 +114,12 @@ public class DiscussionsTest {
     }
 
     @Test
-    public void filteredListShowsTheThreadsOfOneDocument() {
-        Activity activity = Robolectric.buildActivity(FilteredMessagesActivity.class,
-                FilteredMessagesActivity.viewIntent(app, id("#supdraft1"), DocumentType.SUPPLIER_INVOICE_DRAFT.getValue())).setup().get();
+    public void filteredListShowsTheThreadsOfOneDocument() throws Exception {
+        Activity activity = launch(FilteredMessagesActivity.class, FilteredMessagesActivity.viewIntent(app, id("#supdraft1"), DocumentType.SUPPLIER_INVOICE_DRAFT.getValue()));
         waitFor(() -> screen(activity).contains("Office chairs"));
         assertFalse(screen(activity).contains("Invoice 2 is overdue"));
         // The server grants sending messages, so a new discussion on this document can be started.
-        View fab = find(activity.getWindow().getDecorView(), FloatingActionButton.class);
+        View fab = all(activity.getWindow().getDecorView(), FloatingActionButton.class).get(0);
         waitFor(() -> fab.getVisibility() == View.VISIBLE);
         fab.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -114,7 +129,7 @@ public class DiscussionsTest {
 
     @Test
     public void openingAThreadMarksItReadAndShowsOwnMessagesOnTheRight() throws Exception {
-        DiscussionActivity activity = Robolectric.buildActivity(DiscussionActivity.class, DiscussionActivity.viewIntent(app, id("#thread2"))).setup().get();
+        DiscussionActivity activity = launch(DiscussionActivity.class, DiscussionActivity.viewIntent(app, id("#thread2")));
         waitFor(() -> screen(activity).contains("I will look at it today.") && screen(activity).contains("Please approve the chairs."));
         assertEquals("Office chairs", activity.getTitle().toString());
         assertTrue("a message from a day ago", screen(activity).contains("Yesterday "));
@@ -130,7 +145,7 @@ public class DiscussionsTest {
         }
         assertTrue(ownOnRight);
 
-        DiscussionActivity unread = Robolectric.buildActivity(DiscussionActivity.class, DiscussionActivity.viewIntent(app, id("#thread1"))).setup().get();
+        DiscussionActivity unread = launch(DiscussionActivity.class, DiscussionActivity.viewIntent(app, id("#thread1")));
         waitFor(() -> screen(unread).contains("Invoice 2 is overdue") || unread.getTitle().toString().equals("Invoice 2 is overdue"));
         waitFor(() -> {
             try {
@@ -143,7 +158,7 @@ public class DiscussionsTest {
 
     @Test
     public void replyAndMarkDone() throws Exception {
-        DiscussionActivity activity = Robolectric.buildActivity(DiscussionActivity.class, DiscussionActivity.viewIntent(app, id("#thread1"))).setup().get();
+        DiscussionActivity activity = launch(DiscussionActivity.class, DiscussionActivity.viewIntent(app, id("#thread1")));
         waitFor(() -> screen(activity).contains("has not paid yet"));
         View send = activity.findViewById(R.id.activity_discussion_message_send);
         assertEquals("Send is hidden while the reply is empty", View.GONE, send.getVisibility());
@@ -153,7 +168,7 @@ public class DiscussionsTest {
         assertEquals(View.VISIBLE, send.getVisibility());
         send.performClick();
         waitFor(() -> reply.getText().length() == 0);
-        assertTrue(app.serverRow("messagethreads", id("#thread1")).toString().contains("I will call them."));
+        assertTrue(serverRow("messagethreads", id("#thread1")).toString().contains("I will call them."));
 
         MenuBuilder menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
@@ -165,8 +180,7 @@ public class DiscussionsTest {
 
     @Test
     public void startANewDiscussionOnADocumentWithPickedRecipients() throws Exception {
-        DiscussionActivity activity = Robolectric.buildActivity(DiscussionActivity.class,
-                DiscussionActivity.createIntent(app, DocumentType.CUSTOMER_INVOICE.getValue(), id("#inv1"))).setup().get();
+        DiscussionActivity activity = launch(DiscussionActivity.class, DiscussionActivity.createIntent(app, DocumentType.CUSTOMER_INVOICE.getValue(), id("#inv1")));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_discussion_title).getVisibility());
         ((EditText) activity.findViewById(R.id.activity_discussion_subject)).setText("Invoice 1");
         ((EditText) activity.findViewById(R.id.activity_discussion_message_reply)).setText("Was it paid in full?");
@@ -174,14 +188,14 @@ public class DiscussionsTest {
         ((View) activity.findViewById(R.id.activity_discussion_recipients).getParent()).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectUsersActivity.class.getName(), pick.getComponent().getClassName());
-        ArrayList<String> chosen = new ArrayList<>(List.of(app.userId, id("#bertil")));
+        ArrayList<String> chosen = new ArrayList<>(List.of(RubyPreferences.getCurrentUserGuid(), id("#bertil")));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS, chosen));
         waitFor(() -> ((TextView) activity.findViewById(R.id.activity_discussion_recipients)).getText().toString().equals("Bertil Berg"));
 
         activity.findViewById(R.id.activity_discussion_message_send).performClick();
         waitFor(activity::isFinishing);
         JsonObject created = null;
-        for (JsonElement t : com.google.gson.JsonParser.parseString(app.serverGet("v2/messagethreads")).getAsJsonObject().getAsJsonArray("Data")) {
+        for (JsonElement t : com.google.gson.JsonParser.parseString(AppRun.serverGet("v2/messagethreads")).getAsJsonObject().getAsJsonArray("Data")) {
             if (t.getAsJsonObject().get("Subject").getAsString().equals("Invoice 1")) {
                 created = t.getAsJsonObject();
             }

@@ -1,9 +1,9 @@
 package com.torrinex.ruby.coreui;
 
-import static com.torrinex.ruby.coreui.CoreUiTestApp.find;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.id;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.texts;
-import static com.torrinex.ruby.coreui.CoreUiTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.all;
+import static com.torrinex.ruby.AppRun.id;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,37 +12,54 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.CheckedTextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
+import com.torrinex.ruby.core.db.RubyDatabase;
 import com.torrinex.ruby.core.db.entity.User;
 import com.torrinex.ruby.core.misc.LocalFileManager;
+import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.coreui.user.details.UserActivity;
-import com.torrinex.ruby.coreui.user.list.UsersFragment;
 import com.torrinex.ruby.coreui.user.select.SelectUsersActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileOutputStream;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
+/** Real graphics, so the camera's photo, the thumbnail the screen writes and the one it shows are real images in any test order. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UsersTest {
-    private CoreUiTestApp app;
+    private MainActivity app;
 
     @Before
     public void setUp() throws Exception {
-        app = (CoreUiTestApp) RuntimeEnvironment.getApplication();
-        app.sync();
+        app = AppRun.main();
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.stop();
+    }
+
+    private static <T extends ComponentActivity> T launch(Class<T> type, Intent intent) {
+        return AppRun.launch(Robolectric.buildActivity(type, intent)).get();
     }
 
     private static String screen(Activity activity) {
@@ -50,17 +67,16 @@ public class UsersTest {
     }
 
     @Test
-    public void userListOpensAUser() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new UsersFragment()).commitNow();
-        waitFor(() -> screen(host).contains("Anna Andersson") && screen(host).contains("Cecilia Carlsson"));
-        assertEquals("Users", host.getTitle().toString());
-        RecyclerView list = find(host.getWindow().getDecorView(), RecyclerView.class);
+    public void userListOpensAUser() throws Exception {
+        View users = AppRun.open(app, R.id.navigation_item_users).requireView();
+        waitFor(() -> texts(users).contains("Anna Andersson") && texts(users).contains("Cecilia Carlsson"));
+        assertEquals("Users", app.getTitle().toString());
+        RecyclerView list = all(users, RecyclerView.class).get(0);
         list.getChildAt(1).performClick();
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), started.getComponent().getClassName());
 
-        UserActivity user = Robolectric.buildActivity(UserActivity.class, started).setup().get();
+        UserActivity user = launch(UserActivity.class, started);
         waitFor(() -> user.getTitle().toString().equals("Bertil Berg"));
         assertTrue(screen(user).contains("bertil@example.com"));
     }
@@ -68,25 +84,25 @@ public class UsersTest {
     @Test
     public void aPhotoTakenIsStoredLocally() throws Exception {
         String bertil = id("#bertil");
-        UserActivity activity = Robolectric.buildActivity(UserActivity.class, UserActivity.viewIntent(app, bertil)).setup().get();
+        UserActivity activity = launch(UserActivity.class, UserActivity.viewIntent(app, bertil));
         waitFor(() -> activity.getTitle().toString().equals("Bertil Berg"));
-        // What the camera app leaves where the activity asked it to write.
-        try (FileOutputStream out = new FileOutputStream(LocalFileManager.getLocalFile(app, LocalFileManager.USER_PHOTO, bertil + "_full.jpg"))) {
-            Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        // What the camera app leaves where the activity asked it to write: a real JPEG.
+        ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", LocalFileManager.getLocalFile(app, LocalFileManager.USER_PHOTO, bertil + "_full.jpg"));
         activity.onActivityResult(1, Activity.RESULT_OK, null);
-        waitFor(() -> app.db.userDao().getUserSynchronously(app.userId, app.companyId, bertil).getPhotoThumbnailUri() != null);
-        User stored = app.db.userDao().getUserSynchronously(app.userId, app.companyId, bertil);
+        RubyDatabase db = Room.databaseBuilder(app, RubyDatabase.class, "ruby.db").allowMainThreadQueries().build();
+        String user = RubyPreferences.getCurrentUserGuid(), company = RubyPreferences.getCurrentCompanyGuid();
+        waitFor(() -> db.userDao().getUserSynchronously(user, company, bertil).getPhotoThumbnailUri() != null);
+        User stored = db.userDao().getUserSynchronously(user, company, bertil);
         assertTrue(stored.getPhotoThumbnailUri().getPath().endsWith(bertil + "_thumbnail.jpg"));
         assertTrue(new java.io.File(stored.getPhotoFullUri().getPath()).length() > 0);
     }
 
     @Test
-    public void selectUsersKeepsPreselectedUsersLockedAndReturnsTheChoiceOnBack() {
+    public void selectUsersKeepsPreselectedUsersLockedAndReturnsTheChoiceOnBack() throws Exception {
         Intent intent = new Intent(app, SelectUsersActivity.class)
                 .putStringArrayListExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS, new ArrayList<>(List.of(id("#bertil"))));
-        SelectUsersActivity activity = Robolectric.buildActivity(SelectUsersActivity.class, intent).setup().get();
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        SelectUsersActivity activity = launch(SelectUsersActivity.class, intent);
+        RecyclerView list = all(activity.getWindow().getDecorView(), RecyclerView.class).get(0);
         waitFor(() -> list.getChildCount() == 3);
         CheckedTextView anna = list.getChildAt(0).findViewById(R.id.company_user_row_item_name);
         CheckedTextView bertil = list.getChildAt(1).findViewById(R.id.company_user_row_item_name);
@@ -99,13 +115,13 @@ public class UsersTest {
 
         activity.onBackPressed();
         ArrayList<String> chosen = shadowOf(activity).getResultIntent().getStringArrayListExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS);
-        assertEquals(List.of(app.userId, id("#bertil"), id("#cecilia")), chosen);
+        assertEquals(List.of(RubyPreferences.getCurrentUserGuid(), id("#bertil"), id("#cecilia")), chosen);
     }
 
     @Test
-    public void selectUsersWithoutPreselectionListsTheActiveUsers() {
-        SelectUsersActivity activity = Robolectric.buildActivity(SelectUsersActivity.class).setup().get();
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+    public void selectUsersWithoutPreselectionListsTheActiveUsers() throws Exception {
+        SelectUsersActivity activity = launch(SelectUsersActivity.class, new Intent(app, SelectUsersActivity.class));
+        RecyclerView list = all(activity.getWindow().getDecorView(), RecyclerView.class).get(0);
         waitFor(() -> list.getChildCount() == 3);
         assertNotNull(list.getChildAt(2));
     }

@@ -1,14 +1,16 @@
 package com.torrinex.ruby.dashboard;
 
-import static com.torrinex.ruby.dashboard.DashboardTestApp.find;
-import static com.torrinex.ruby.dashboard.DashboardTestApp.serverGet;
-import static com.torrinex.ruby.dashboard.DashboardTestApp.texts;
-import static com.torrinex.ruby.dashboard.DashboardTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.all;
+import static com.torrinex.ruby.AppRun.click;
+import static com.torrinex.ruby.AppRun.serverGet;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -21,14 +23,18 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
+import com.torrinex.ruby.R;
 import com.torrinex.ruby.coreui.misc.DateTimeUtil;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.coreui.misc.Utils;
 import com.torrinex.ruby.rating.RatingHelper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.LocalDate;
@@ -40,14 +46,20 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    private final DashboardTestApp app = (DashboardTestApp) RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity main;
     private DashboardFragment fragment;
 
+    @After
+    public void stop() {
+        if (main != null) AppRun.stop();
+    }
+
+    /** Signs in once, then opens a fresh dashboard from the drawer. */
     private View open() throws Exception {
-        app.sync();
-        DashboardTestApp.Host host = Robolectric.buildActivity(DashboardTestApp.Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment = new DashboardFragment()).commitNow();
-        View root = host.findViewById(android.R.id.content);
+        if (main == null) main = AppRun.main();
+        fragment = (DashboardFragment) AppRun.open(main, R.id.navigation_item_dashboard);
+        View root = fragment.requireView();
         waitFor(() -> texts(root).contains("new webshop orders") && texts(root).contains("Bank balance") && texts(root).contains("Result this year"));
         return root;
     }
@@ -56,36 +68,36 @@ public class DashboardTest {
     public void showsCompanyStatusesBalanceChartAndResult() throws Exception {
         View root = open();
         BigDecimal result = BigDecimal.ZERO, bank = null;
-        for (JsonElement e : serverGet("accountbalances/" + LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1)).getAsJsonArray("Data")) {
+        for (JsonElement e : JsonParser.parseString(serverGet("v2/accountbalances/" + LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1))).getAsJsonObject().getAsJsonArray("Data")) {
             JsonObject b = e.getAsJsonObject();
             result = b.get("AccountNumber").getAsInt() / 1000 == 3 || b.get("AccountNumber").getAsInt() / 1000 == 4 ? result.subtract(b.get("Balance").getAsBigDecimal()) : result;
         }
-        for (JsonElement e : serverGet("statuses").getAsJsonArray("Data")) {
+        for (JsonElement e : JsonParser.parseString(serverGet("v2/statuses")).getAsJsonObject().getAsJsonArray("Data")) {
             bank = e.getAsJsonObject().get("Type").getAsString().equals("BankStatement") ? e.getAsJsonObject().get("Value").getAsBigDecimal() : bank;
         }
         assertEquals("Demo Bikes AB\n1 overdue customer invoices\n1 overdue supplier invoices\n1 new webshop orders\nShow more\n"
                 + "Result this year\n" + Utils.getFormattedCurrencyString(result, "SEK") + "\nBank balance\n" + Utils.getFormattedCurrencyString(bank, "SEK")
                 + "\nUpdated " + DateTimeUtil.toLongDateString(LocalDate.now()) + "\n", texts(root));
-        InvoicesPerMonthChart chart = find(root, InvoicesPerMonthChart.class);
+        InvoicesPerMonthChart chart = all(root, InvoicesPerMonthChart.class).get(0);
         assertEquals(6, chart.getData().getDataSets().get(0).getValues().size());
         assertEquals(6, chart.getData().getDataSets().get(1).getValues().size());
 
-        find(root, "Show more").performClick();
+        click(root, "Show more");
         waitFor(() -> texts(root).contains("2 unused attachments\nShow less"));
-        find(root, "Show less").performClick();
+        click(root, "Show less");
         waitFor(() -> texts(root).contains("1 new webshop orders\nShow more"));
     }
 
     @Test
     public void aStatusOpensItsScreen() throws Exception {
-        View root = open();
-        find(root, "Show more").performClick();
-        waitFor(() -> texts(root).contains("Show less"));
         List<String> opened = new ArrayList<>();
         for (String status : new String[]{"1 overdue customer invoices", "1 overdue supplier invoices", "1 new webshop orders",
                 "2 supplier invoice drafts", "VAT reports to approve", "2 unused attachments"}) {
-            ((View) find(root, status).getParent()).performClick();
-            Fragment f = ((DashboardTestApp.Host) fragment.requireActivity()).opened.get(opened.size());
+            View root = open();
+            click(root, "Show more");
+            waitFor(() -> texts(root).contains("Show less"));
+            click(root, status);
+            Fragment f = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
             Bundle args = f.getArguments();
             opened.add(f.getClass().getSimpleName() + (args == null ? "" : args.get(args.keySet().iterator().next())));
         }
@@ -104,8 +116,7 @@ public class DashboardTest {
         assertNull(fragment.getChildFragmentManager().findFragmentByTag("WhatsNewDialogFragment"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         DialogFragment sheet = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("WhatsNewDialogFragment");
-        find(sheet.getDialog().getWindow().getDecorView(), "Got it").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(sheet.getDialog().getWindow().getDecorView(), "Got it");
         assertNull(sheet.getDialog());
         assertFalse(RubyPreferences.shouldDisplayWhatsNew(app));
     }
@@ -141,11 +152,10 @@ public class DashboardTest {
         app.getSharedPreferences("usabillaPreferences", 0).edit().putString("showRatingCardTrackDate", LocalDate.now().minusDays(7).toString()).commit();
         for (String[] answer : new String[][]{{"Yes", "Rate the app"}, {"Not really", "Give feedback"}}) {
             View root = open();
-            find(root, answer[0]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(root, answer[0]);
             assertFalse(texts(root).contains("Do you like the app?"));
             DialogFragment dialog = (DialogFragment) fragment.getChildFragmentManager().getFragments().get(0);
-            find(dialog.requireView(), answer[1]).performClick();
+            click(dialog.requireView(), answer[1]);
             Intent intent = shadowOf(app).getNextStartedActivity();
             assertEquals(answer[0].equals("Yes") ? "https://play.google.com/store/apps/details?id=com.torrinex.ruby" : "https://feedback.example.com/?email=demo%40example.com",
                     intent.getDataString());

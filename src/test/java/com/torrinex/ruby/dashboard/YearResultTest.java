@@ -1,7 +1,7 @@
 package com.torrinex.ruby.dashboard;
 
-import static com.torrinex.ruby.dashboard.DashboardTestApp.serverGet;
-import static com.torrinex.ruby.dashboard.DashboardTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.serverGet;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +11,17 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.R;
 import com.torrinex.ruby.core.api.ProductVariant;
+import com.torrinex.ruby.core.db.converter.ProductVariantConverter;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.coreui.repository.Resource;
 import com.torrinex.ruby.repository.DashboardRepository;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,19 +33,36 @@ import java.util.EnumSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class YearResultTest {
-    private final DashboardTestApp app = (DashboardTestApp) RuntimeEnvironment.getApplication();
     private final LocalDate yearEnd = LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1);
+    private DashboardFragment fragment;
+
+    @Before
+    public void start() throws Exception {
+        fragment = (DashboardFragment) AppRun.open(AppRun.main(), R.id.navigation_item_dashboard);
+    }
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
+    /** The current year's result of a new dashboard model, made by the dashboard's own factory. */
+    private LiveData<Resource<DashboardRepository.YearlyResult>> result() {
+        LiveData<Resource<DashboardRepository.YearlyResult>> result = fragment.viewModelFactory.create(DashboardViewModel.class).getResultCurrentYear();
+        result.observeForever(r -> { });
+        return result;
+    }
 
     /** GET v2/accountbalances/{fiscal year end}: revenue and cost accounts by the company's country, negated. */
     @Test
     public void resultIsRevenueAndCostFromTheAccountBalances() throws Exception {
         BigDecimal sales = BigDecimal.ZERO, purchases = BigDecimal.ZERO;
-        for (JsonElement e : serverGet("accountbalances/" + yearEnd).getAsJsonArray("Data")) {
+        for (JsonElement e : JsonParser.parseString(serverGet("v2/accountbalances/" + yearEnd)).getAsJsonObject().getAsJsonArray("Data")) {
             int account = e.getAsJsonObject().get("AccountNumber").getAsInt();
             sales = account == 3001 ? e.getAsJsonObject().get("Balance").getAsBigDecimal() : sales;
             purchases = account == 4010 ? e.getAsJsonObject().get("Balance").getAsBigDecimal() : purchases;
         }
-        LiveData<Resource<DashboardRepository.YearlyResult>> result = app.dashboard.getResultsForYearUpUntilDate(yearEnd);
+        LiveData<Resource<DashboardRepository.YearlyResult>> result = result();
         waitFor(() -> result.getValue() != null && result.getValue().status == Resource.Status.SUCCESS);
         DashboardRepository.YearlyResult year = result.getValue().data;
         assertEquals(yearEnd.getYear(), year.getYear());
@@ -47,19 +70,17 @@ public class YearResultTest {
         assertEquals(0, purchases.negate().compareTo(year.getCost()));
         assertEquals(0, sales.add(purchases).negate().compareTo(year.getResult()));
 
-        RubyPreferences.setCurrentCompanyCountryCodeAlpha2(app, "DE");
-        LiveData<Resource<DashboardRepository.YearlyResult>> unknown = app.dashboard.getResultsForYearUpUntilDate(yearEnd);
+        RubyPreferences.setCurrentCompanyCountryCodeAlpha2(RuntimeEnvironment.getApplication(), "DE");
+        LiveData<Resource<DashboardRepository.YearlyResult>> unknown = result();
         waitFor(() -> unknown.getValue() != null && unknown.getValue().status == Resource.Status.ERROR);
     }
 
     /** Only PRO, STANDARD, BOOKKEEPING and SOLO have a current fiscal year result. */
     @Test
     public void resultOnlyForProductVariantsWithBookkeeping() throws Exception {
-        app.sync();
         for (ProductVariant variant : ProductVariant.values()) {
-            app.storeSettings("productVariant", variant);
-            LiveData<Resource<DashboardRepository.YearlyResult>> result = app.factory.create(DashboardViewModel.class).getResultCurrentYear();
-            result.observeForever(r -> { });
+            AppRun.db().getOpenHelper().getWritableDatabase().execSQL("UPDATE CompanySettings SET productVariant = ?", new Object[]{ProductVariantConverter.toDatabaseValue(variant)});
+            LiveData<Resource<DashboardRepository.YearlyResult>> result = result();
             if (EnumSet.of(ProductVariant.PRO, ProductVariant.STANDARD, ProductVariant.BOOKKEEPING, ProductVariant.SOLO).contains(variant)) {
                 waitFor(() -> result.getValue() != null && result.getValue().status == Resource.Status.SUCCESS);
             } else {

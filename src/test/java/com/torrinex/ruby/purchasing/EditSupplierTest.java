@@ -1,20 +1,29 @@
 package com.torrinex.ruby.purchasing;
 
-import static com.torrinex.ruby.purchasing.PurchasingTestApp.id;
-import static com.torrinex.ruby.purchasing.PurchasingTestApp.texts;
-import static com.torrinex.ruby.purchasing.PurchasingTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.id;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.torrinex.ruby.purchasing.supplier.R;
-import com.torrinex.ruby.purchasing.supplier.details.edit.EditSupplierActivity;
+import androidx.room.Room;
 
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.misc.RubyPreferences;
+import com.torrinex.ruby.purchasing.supplier.R;
+import com.torrinex.ruby.purchasing.supplier.databinding.ActivitySupplierEditBinding;
+import com.torrinex.ruby.purchasing.supplier.details.edit.EditSupplierActivity;
+import com.torrinex.ruby.sync.SyncHost;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +32,27 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditSupplierTest {
-    private final PurchasingTestApp app = (PurchasingTestApp) RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private EditSupplierActivity activity;
     private View root;
 
-    private void open(String supplierId) throws Exception {
-        app.sync();
-        activity = Robolectric.buildActivity(EditSupplierActivity.class, supplierId == null ? EditSupplierActivity.createIntent(app)
-                : EditSupplierActivity.editIntent(app, supplierId)).setup().get();
-        root = activity.getWindow().getDecorView();
-        waitFor(() -> activity.<Spinner>findViewById(R.id.currency).getCount() == 3);
+    @After
+    public void stop() {
+        AppRun.stop();
     }
 
-    private void send(String expected) {
+    private void open(String supplierId) throws Exception {
+        AppRun.main();
+        activity = AppRun.launch(Robolectric.buildActivity(EditSupplierActivity.class, supplierId == null ? EditSupplierActivity.createIntent(app)
+                : EditSupplierActivity.editIntent(app, supplierId))).get();
+        root = activity.getWindow().getDecorView();
+        ActivitySupplierEditBinding b = AppRun.binding(activity);
+        // Each list and the company's country and currency load on their own.
+        waitFor(() -> activity.<Spinner>findViewById(R.id.currency).getCount() == 3 && activity.<Spinner>findViewById(R.id.country).getCount() == 3
+                && b.getBankAccounts() != null && b.getDomesticCurrencyCode() != null);
+    }
+
+    private void send(String expected) throws Exception {
         shadowOf(activity).clickMenuItem(R.id.menu_send);
         waitFor(() -> expected == null ? activity.isFinishing() : texts(root).contains(expected));
     }
@@ -46,6 +63,8 @@ public class EditSupplierTest {
         open(null);
         send("Fill in the mandatory fields");
         assertEquals("Mandatory", activity.<TextView>findViewById(R.id.supplier_name).getError());
+        // The server's answer then shows on its own, not as a snackbar queued behind this one.
+        waitFor(() -> !texts(root).contains("Fill in the mandatory fields"));
         activity.<Spinner>findViewById(R.id.country).setSelection(2);
         activity.<Spinner>findViewById(R.id.currency).setSelection(2);
         activity.<EditText>findViewById(R.id.supplier_name).setText("Bike Parts AB");
@@ -53,8 +72,9 @@ public class EditSupplierTest {
         send("The supplier number already exists.");
         activity.<EditText>findViewById(R.id.supplier_number).setText("3");
         send(null);
-        app.sync();
-        assertEquals(3, app.db.supplierDao().getSupplierIdsSynchronously(app.userId, app.companyId).size());
+        SyncHost.run(app);
+        assertEquals(3, Room.databaseBuilder(app, RubyDatabase.class, "ruby.db").allowMainThreadQueries().build().supplierDao()
+                .getSupplierIdsSynchronously(RubyPreferences.getCurrentUserGuid(), RubyPreferences.getCurrentCompanyGuid()).size());
     }
 
     /** Editing sends the stored supplier with the changes: PUT. */

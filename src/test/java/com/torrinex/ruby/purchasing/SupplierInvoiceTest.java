@@ -1,27 +1,35 @@
 package com.torrinex.ruby.purchasing;
 
-import static com.torrinex.ruby.purchasing.PurchasingTestApp.described;
-import static com.torrinex.ruby.purchasing.PurchasingTestApp.id;
-import static com.torrinex.ruby.purchasing.PurchasingTestApp.texts;
-import static com.torrinex.ruby.purchasing.PurchasingTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.id;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.view;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.coreui.attachment.AttachmentsActivity;
 import com.torrinex.ruby.coreui.notesandmessages.note.list.FilteredNotesActivity;
 import com.torrinex.ruby.purchasing.invoice.R;
 import com.torrinex.ruby.purchasing.invoice.databinding.ActivitySupplierInvoiceBinding;
 import com.torrinex.ruby.purchasing.invoice.details.SupplierInvoiceActivity;
 import com.torrinex.ruby.purchasing.supplier.details.view.SupplierActivity;
+import com.torrinex.ruby.sync.SyncHost;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +40,20 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplierInvoiceTest {
-    private final PurchasingTestApp app = (PurchasingTestApp) RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        AppRun.main();
+    }
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
 
     private SupplierInvoiceActivity open(String name, boolean draft) {
-        return Robolectric.buildActivity(SupplierInvoiceActivity.class, SupplierInvoiceActivity.viewIntent(app, id(name), draft)).setup().get();
+        return AppRun.launch(Robolectric.buildActivity(SupplierInvoiceActivity.class, SupplierInvoiceActivity.viewIntent(app, id(name), draft))).get();
     }
 
     private static ActivitySupplierInvoiceBinding binding(SupplierInvoiceActivity activity) {
@@ -49,7 +67,6 @@ public class SupplierInvoiceTest {
     /** Header, VAT, rows that expand, totals and history; the supplier, attachments and notes open their screens. */
     @Test
     public void showsInvoice() throws Exception {
-        app.sync();
         SupplierInvoiceActivity activity = open("#sup1", false);
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("F-1001") && binding(activity).getSupplierInvoiceObservable().getHistoryAdapter().getItemCount() == 2);
@@ -66,28 +83,27 @@ public class SupplierInvoiceTest {
         assertEquals(SupplierActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.attached_documents).performClick();
         assertEquals(AttachmentsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        described(root, "Notes (0)").performClick();
+        view(root, "Notes (0)").performClick();
         assertEquals(FilteredNotesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Approve: PUT approval, a sync, a snackbar, and the screen closes; the draft is now an invoice. */
     @Test
     public void approvesDraft() throws Exception {
-        app.sync();
         SupplierInvoiceActivity activity = open("#supdraft1", true);
         View root = activity.getWindow().getDecorView();
         waitFor(() -> approvable(activity));
-        described(root, "Approve for payment").performClick();
+        view(root, "Approve for payment").performClick();
         waitFor(activity::isFinishing);
         assertTrue(texts(root).contains("The draft was approved"));
-        app.sync();
-        assertEquals(1, app.db.purchaseInvoiceDao().getInvoiceDraftIdsSynchronously(app.userId, app.companyId).size());
+        SyncHost.run(app);
+        assertEquals(1, Room.databaseBuilder(app, RubyDatabase.class, "ruby.db").allowMainThreadQueries().build().purchaseInvoiceDao()
+                .getInvoiceDraftIdsSynchronously(RubyPreferences.getCurrentUserGuid(), RubyPreferences.getCurrentCompanyGuid()).size());
     }
 
     /** Reject: the menu opens the reject dialog, whose reason goes out in the same PUT as REJECTED. */
     @Test
     public void rejectsDraft() throws Exception {
-        app.sync();
         SupplierInvoiceActivity activity = open("#supdraft1", true);
         waitFor(() -> approvable(activity));
         shadowOf(activity).clickMenuItem(R.id.menu_reject);
@@ -100,7 +116,6 @@ public class SupplierInvoiceTest {
     /** Approve and reject only for a draft sent for approval (the company uses approval, the user may approve). */
     @Test
     public void approvalConditions() throws Exception {
-        app.sync();
         SupplierInvoiceActivity notSent = open("#supdraft2", true), invoice = open("#sup2", false);
         waitFor(() -> texts(notSent.getWindow().getDecorView()).contains("F-1002") && texts(invoice.getWindow().getDecorView()).contains("7731"));
         assertFalse(approvable(notSent) || approvable(invoice));

@@ -1,23 +1,28 @@
 package com.torrinex.ruby.sales;
 
-import static com.torrinex.ruby.sales.SalesTestApp.all;
-import static com.torrinex.ruby.sales.SalesTestApp.texts;
-import static com.torrinex.ruby.sales.SalesTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.all;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.view;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.torrinex.ruby.core.api.entity.article.GetArticle;
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.core.db.entity.article.FullArticleWithJoinedFields;
-import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.sales.article.R;
+import com.torrinex.ruby.sales.article.databinding.ActivityArticleBinding;
 import com.torrinex.ruby.sales.article.databinding.ActivityArticleEditBinding;
 import com.torrinex.ruby.sales.article.details.edit.EditArticleActivity;
+import com.torrinex.ruby.sales.article.details.view.ArticleActivity;
 
 import java.math.BigDecimal;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +31,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleRulesTest {
-    private final SalesTestApp app = (SalesTestApp) RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
 
     @Test
     public void nameAndAnUnusedNumberAreRequired() throws Exception {
-        app.sync();
-        EditArticleActivity activity = Robolectric.buildActivity(EditArticleActivity.class, EditArticleActivity.createIntent(app)).setup().get();
+        AppRun.signIn();
+        MainActivity main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
+        view(AppRun.open(main, R.id.navigation_item_articles).requireView(), app.getString(R.string.activity_title_new_article)).performClick();
+        EditArticleActivity activity = AppRun.launch(Robolectric.buildActivity(EditArticleActivity.class, shadowOf(main).getNextStartedActivity())).get();
         View screen = activity.getWindow().getDecorView();
-        ActivityArticleEditBinding b = SalesTestApp.binding(activity);
+        ActivityArticleEditBinding b = AppRun.binding(activity);
         waitFor(() -> b.getArticleAccountCodings() != null && b.getUnits() != null);
         TextInputEditText name = all(b.getRoot(), TextInputEditText.class).get(0);
         assertEquals(app.getString(R.string.information_mandatory_field), name.getError());
@@ -51,13 +63,15 @@ public class ArticleRulesTest {
 
     @Test
     public void marginIsNetPriceLessPurchasePriceAndFreight() throws Exception {
-        app.sync();
-        GetArticle lock = app.api.getApi2Service().getArticles(RubyPreferences.getCurrentEncodedUserToken(), 1, null).execute().body().data
-                .stream().filter(a -> a.getNumber().equals("A2")).findFirst().get();
-        FullArticleWithJoinedFields[] article = new FullArticleWithJoinedFields[1];
-        app.articles.getArticle(lock.getId().toString()).observeForever(a -> article[0] = a);
-        waitFor(() -> article[0] != null);
-        assertEquals(0, new BigDecimal(110).compareTo(article[0].getContributionMargin()));
-        assertEquals(0, new BigDecimal(55).compareTo(article[0].getContributionMarginPercent()));
+        AppRun.signIn();
+        MainActivity main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
+        View list = AppRun.open(main, R.id.navigation_item_articles).requireView();
+        waitFor(() -> texts(list).contains("Bike lock"));
+        ((View) view(list, "Bike lock").getParent().getParent()).performClick();
+        ActivityArticleBinding b = AppRun.binding(AppRun.launch(Robolectric.buildActivity(ArticleActivity.class, shadowOf(main).getNextStartedActivity())).get());
+        waitFor(() -> b.getArticle() != null);
+        FullArticleWithJoinedFields article = b.getArticle();
+        assertEquals(0, new BigDecimal(110).compareTo(article.getContributionMargin()));
+        assertEquals(0, new BigDecimal(55).compareTo(article.getContributionMarginPercent()));
     }
 }

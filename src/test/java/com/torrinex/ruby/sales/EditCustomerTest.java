@@ -1,23 +1,30 @@
 package com.torrinex.ruby.sales;
 
-import static com.torrinex.ruby.sales.SalesTestApp.all;
-import static com.torrinex.ruby.sales.SalesTestApp.texts;
-import static com.torrinex.ruby.sales.SalesTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.all;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.view;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.widget.Spinner;
 
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.core.db.entity.customer.ApiCustomer;
 import com.torrinex.ruby.core.misc.RubyPreferences;
+import com.torrinex.ruby.core.network.ApiClient;
 import com.torrinex.ruby.sales.customer.R;
 import com.torrinex.ruby.sales.customer.databinding.ActivityCustomerEditBinding;
 import com.torrinex.ruby.sales.customer.details.edit.EditCustomerActivity;
+import com.torrinex.ruby.sync.SyncHost;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,16 +33,23 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditCustomerTest {
-    static List<ApiCustomer> serverCustomers(SalesTestApp app) throws Exception {
-        return app.api.getApi2Service().getCustomers(RubyPreferences.getCurrentEncodedUserToken(), 1, null).execute().body().data;
+    static List<ApiCustomer> serverCustomers(Application app) throws Exception {
+        return new ApiClient(app).getApi2Service().getCustomers(RubyPreferences.getCurrentEncodedUserToken(), 1, null).execute().body().data;
+    }
+
+    @After
+    public void stop() {
+        AppRun.stop();
     }
 
     @Test
     public void newCustomerGetsDefaultsIsCheckedThenPostedAndEditedWithPut() throws Exception {
-        SalesTestApp app = (SalesTestApp) RuntimeEnvironment.getApplication();
-        app.sync();
-        EditCustomerActivity activity = Robolectric.setupActivity(EditCustomerActivity.class);
-        ActivityCustomerEditBinding b = SalesTestApp.binding(activity);
+        Application app = RuntimeEnvironment.getApplication();
+        AppRun.signIn();
+        MainActivity main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
+        view(AppRun.open(main, R.id.navigation_item_customers).requireView(), app.getString(R.string.activity_title_new_customer)).performClick();
+        EditCustomerActivity activity = AppRun.launch(Robolectric.buildActivity(EditCustomerActivity.class, shadowOf(main).getNextStartedActivity())).get();
+        ActivityCustomerEditBinding b = AppRun.binding(activity);
         waitFor(() -> "4".equals(b.customerNumber.getText().toString()));
 
         shadowOf(activity).clickMenuItem(R.id.menu_send);
@@ -52,9 +66,9 @@ public class EditCustomerTest {
         String id = shadowOf(activity).getResultIntent().getStringExtra(EditCustomerActivity.EXTRA_DATA_GUID);
         assertTrue(serverCustomers(app).stream().anyMatch(c -> c.getId().equals(id) && c.getName().equals("Cykelverkstan AB")));
 
-        app.sync();
-        EditCustomerActivity edit = Robolectric.buildActivity(EditCustomerActivity.class, EditCustomerActivity.editIntent(app, id)).setup().get();
-        ActivityCustomerEditBinding e = SalesTestApp.binding(edit);
+        SyncHost.run(app);
+        EditCustomerActivity edit = AppRun.launch(Robolectric.buildActivity(EditCustomerActivity.class, EditCustomerActivity.editIntent(app, id))).get();
+        ActivityCustomerEditBinding e = AppRun.binding(edit);
         waitFor(() -> "Uppsala".equals(e.invoiceCity.getText().toString()));
         e.invoiceCity.setText("Enköping");
         shadowOf(edit).clickMenuItem(R.id.menu_send);

@@ -1,20 +1,25 @@
 package com.torrinex.ruby.sales;
 
-import static com.torrinex.ruby.sales.SalesTestApp.texts;
-import static com.torrinex.ruby.sales.SalesTestApp.view;
-import static com.torrinex.ruby.sales.SalesTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.texts;
+import static com.torrinex.ruby.AppRun.view;
+import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.core.api.PermissionType;
 import com.torrinex.ruby.sales.webshop.R;
 import com.torrinex.ruby.sales.webshop.details.OrderActivity;
-import com.torrinex.ruby.sales.webshop.list.OrdersFragment;
+import com.torrinex.ruby.sync.SyncHost;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,22 +31,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class WebshopTest {
-    private final SalesTestApp app = (SalesTestApp) RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private View list;
+
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
 
     /** Syncs, optionally takes away the right to create customer invoices, and opens order W-1001 from the list. */
     private OrderActivity openOrder(boolean mayCreateInvoices) throws Exception {
-        app.sync();
+        AppRun.signIn();
         if (!mayCreateInvoices) {
-            app.db.getOpenHelper().getWritableDatabase().execSQL("UPDATE Permission SET enabled = 0 WHERE type = ?",
-                    new Object[]{PermissionType.CREATE_CUSTOMER_INVOICES.getValue()});
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("ruby.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+                db.execSQL("UPDATE Permission SET enabled = 0 WHERE type = ?", new Object[]{PermissionType.CREATE_CUSTOMER_INVOICES.getValue()});
+            }
         }
-        OrdersFragment fragment = new OrdersFragment();
-        SalesTestApp.Host host = SalesTestApp.Host.showing(fragment);
-        list = fragment.requireView();
+        MainActivity host = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
+        list = AppRun.open(host, R.id.navigation_item_webshop_orders).requireView();
         waitFor(() -> texts(list).contains("W-1001") && texts(list).contains("W-1002"));
         ((View) view(list, "W-1001").getParent()).performClick();
-        OrderActivity order = Robolectric.buildActivity(OrderActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        OrderActivity order = AppRun.launch(Robolectric.buildActivity(OrderActivity.class, shadowOf(host).getNextStartedActivity())).get();
         waitFor(() -> texts(order.getWindow().getDecorView()).contains("Bike lock"));
         return order;
     }
@@ -56,7 +66,7 @@ public class WebshopTest {
         convert.performClick();
         waitFor(order::isFinishing);
         assertTrue(ShadowToast.showedToast(app.getString(R.string.toast_webshop_order_has_been_converted_to_invoice)));
-        app.sync();
+        SyncHost.run(app);
         waitFor(() -> !texts(list).contains("W-1001") && texts(list).contains("W-1002"));
     }
 

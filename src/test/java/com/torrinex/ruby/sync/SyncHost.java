@@ -15,8 +15,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.Executors;
 
 /**
  * Does the part of Android's sync manager, which Robolectric leaves out: each account whose sync
@@ -27,9 +29,10 @@ public class SyncHost {
     public static final String AUTHORITY = "com.torrinex.ruby.provider";
     private static final Set<Object> known = Collections.newSetFromMap(new WeakHashMap<>());
 
-    /** Runs the due syncs; returns how many ran. */
+    /** Runs the due syncs and waits for the database writes they leave on the disk executor; returns how many ran. */
     public static int run(Context context) throws InterruptedException {
-        SyncAdapter adapter = Robolectric.setupService(SyncService.class).mSyncAdapter;
+        SyncService service = Robolectric.setupService(SyncService.class);
+        SyncAdapter adapter = service.mSyncAdapter;
         int runs = 0;
         for (Account account : AccountUtils.getAccounts(context)) {
             ShadowContentResolver.Status status = ShadowContentResolver.getStatus(account, AUTHORITY);
@@ -43,6 +46,7 @@ public class SyncHost {
                 runs++;
             }
         }
+        service.mAppExecutors.diskIO().invokeAll(List.of(Executors.callable(() -> { })));
         return runs;
     }
 

@@ -1,25 +1,25 @@
 package com.torrinex.ruby.sales.invoice;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static com.torrinex.ruby.AppRun.*;
+import static com.torrinex.ruby.sales.invoice.InvoiceRun.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
 import com.torrinex.ruby.sales.invoice.details.edit.Invoice;
-import com.torrinex.ruby.sales.invoice.details.edit.InvoiceViewModel;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.threeten.bp.LocalDate;
 
@@ -28,10 +28,14 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class BasicInformationTest {
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
     @Test
     public void datesReferencesEmailAndCostCenter() throws Exception {
-        InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
-        app.sync();
+        main();
         EditInvoiceActivity activity = newInvoice(0);
         View root = activity.getWindow().getDecorView();
         ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
@@ -52,10 +56,10 @@ public class BasicInformationTest {
         done(root);
         waitFor(() -> texts(root).contains("Anna Andersson"));
         assertTrue(texts(root).contains("maja@cafecentral.example"));
-        Invoice invoice = new ViewModelProvider(activity, app.factory).get(InvoiceViewModel.class).getInvoice();
+        Invoice invoice = invoice(activity);
         assertEquals(day, invoice.getInvoiceDate());
         assertEquals(day.plusDays(30), invoice.getDueDate());
-        assertEquals(costCenterId(app, "Workshop"), invoice.getCostCenter1Guid());
+        assertEquals(costCenterId("Workshop"), invoice.getCostCenter1Guid());
     }
 
     /** Clicks a date field and returns the picker it opens. */
@@ -68,8 +72,8 @@ public class BasicInformationTest {
         return picker;
     }
 
-    static String costCenterId(InvoiceTestApp app, String name) throws Exception {
-        for (var item : app.call("v2/costcenters", null, null).getAsJsonArray("Data").get(0).getAsJsonObject().getAsJsonArray("Items")) {
+    static String costCenterId(String name) throws Exception {
+        for (var item : call("v2/costcenters", null, null).getAsJsonArray("Data").get(0).getAsJsonObject().getAsJsonArray("Items")) {
             if (item.getAsJsonObject().get("Name").getAsString().equals(name)) return item.getAsJsonObject().get("Id").getAsString();
         }
         throw new AssertionError(name);

@@ -1,6 +1,7 @@
 package com.torrinex.ruby.sales.invoice;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static com.torrinex.ruby.AppRun.*;
+import static com.torrinex.ruby.sales.invoice.InvoiceRun.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.sales.invoice.databinding.FragmentCustomerInvoicesBinding;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
 import com.torrinex.ruby.sales.invoice.list.CustomerInvoicesFragment;
-import com.torrinex.ruby.sales.invoice.list.InvoiceTypeFilter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.threeten.bp.LocalDate;
@@ -31,17 +32,21 @@ import org.threeten.bp.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class InvoiceListTest {
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
     @Test
     public void filtersSearchRefreshAndColours() throws Exception {
-        InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
-        String cafe = app.idOf("customers", "Name", "Café Central AB");
-        String due = "Invoice " + app.call("v2/customerinvoices", "POST", "{\"CustomerId\":\"" + cafe + "\",\"InvoiceDate\":\"" + LocalDate.now().minusDays(31)
+        MainActivity host = main();
+        String cafe = idOf("customers", "Name", "Café Central AB");
+        String due = "Invoice " + call("v2/customerinvoices", "POST", "{\"CustomerId\":\"" + cafe + "\",\"InvoiceDate\":\"" + LocalDate.now().minusDays(31)
                 + "\",\"DueDate\":\"" + LocalDate.now().minusDays(1) + "\",\"Rows\":[{\"Text\":\"Due yesterday\",\"Quantity\":1,\"UnitPrice\":100}]}").get("InvoiceNumber");
-        app.sync();
-        InvoiceTestApp.Host host = Robolectric.buildActivity(InvoiceTestApp.Host.class).setup().get();
-        CustomerInvoicesFragment fragment = CustomerInvoicesFragment.newInstance(InvoiceTypeFilter.UNPAID);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = host.findViewById(android.R.id.content);
+        sync();
+        CustomerInvoicesFragment fragment = (CustomerInvoicesFragment) open(host, R.id.navigation_item_customer_invoices);
+        View root = fragment.getView();
+        ((Spinner) host.findViewById(R.id.fragment_customer_invoices_filter_spinner)).setSelection(1);
         waitFor(() -> texts(root).contains(due + "\n") && texts(root).contains("Invoice 3") && texts(root).contains("Invoice 2"));
         assertFalse(texts(root).contains("Invoice 1\n"));
         assertEquals(R.color.nc_red_1, colour(root, "Invoice 2"));

@@ -1,7 +1,7 @@
 package com.torrinex.ruby.sales.invoice;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.texts;
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.waitFor;
+import static com.torrinex.ruby.AppRun.*;
+import static com.torrinex.ruby.sales.invoice.InvoiceRun.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,25 +12,31 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.sales.customer.details.edit.EditCustomerActivity;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewInvoiceTest {
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
     @Test
     public void customerIsPickedOrCreatedAndForeignCurrencyIsRefused() throws Exception {
-        InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
-        app.call("v2/customers", "POST", "{\"Name\":\"Euro GmbH\",\"CurrencyCode\":\"EUR\",\"InvoicePostalCode\":\"10115\",\"InvoiceCity\":\"Berlin\"}")
+        main();
+        call("v2/customers", "POST", "{\"Name\":\"Euro GmbH\",\"CurrencyCode\":\"EUR\",\"InvoicePostalCode\":\"10115\",\"InvoiceCity\":\"Berlin\"}")
                 .get("Id").getAsString();
-        app.sync();
-        EditInvoiceActivity activity = Robolectric.buildActivity(EditInvoiceActivity.class).setup().get();
+        sync();
+        EditInvoiceActivity activity = launch(Robolectric.buildActivity(EditInvoiceActivity.class)).get();
         View root = activity.getWindow().getDecorView();
         RecyclerView customers = activity.findViewById(R.id.customer_list);
         waitFor(() -> customers.getAdapter().getItemCount() >= 4);
@@ -44,7 +50,7 @@ public class NewInvoiceTest {
         activity.findViewById(R.id.customer_add_button).performClick();
         Intent create = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditCustomerActivity.class.getName(), create.getComponent().getClassName());
-        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().putExtra(EditCustomerActivity.EXTRA_DATA_GUID, app.idOf("customers", "Name", "Nordic Bikes AB")));
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().putExtra(EditCustomerActivity.EXTRA_DATA_GUID, idOf("customers", "Name", "Nordic Bikes AB")));
         waitFor(() -> texts(root).contains("Erik Ek"));
         assertTrue(texts(root).contains("Nordic Bikes AB\n"));
         assertTrue(texts(root).contains("info@nordicbikes.example"));

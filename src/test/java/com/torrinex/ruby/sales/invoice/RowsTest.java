@@ -1,6 +1,7 @@
 package com.torrinex.ruby.sales.invoice;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static com.torrinex.ruby.AppRun.*;
+import static com.torrinex.ruby.sales.invoice.InvoiceRun.*;
 import static org.junit.Assert.*;
 
 import android.view.View;
@@ -11,12 +12,13 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -24,9 +26,14 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class RowsTest {
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
     @Test
     public void articleRowsAndTextRows() throws Exception {
-        ((InvoiceTestApp) RuntimeEnvironment.getApplication()).sync();
+        main();
         EditInvoiceActivity activity = newInvoice(0);
         View root = activity.getWindow().getDecorView();
         activity.findViewById(R.id.action_a).performClick();

@@ -1,6 +1,7 @@
 package com.torrinex.ruby.sales.invoice;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static com.torrinex.ruby.AppRun.*;
+import static com.torrinex.ruby.sales.invoice.InvoiceRun.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,13 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.coreui.notesandmessages.note.list.FilteredNotesActivity;
 import com.torrinex.ruby.sales.customer.details.view.ViewCustomerActivity;
 import com.torrinex.ruby.sales.invoice.details.view.CustomerInvoiceActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,18 +30,22 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class ViewInvoiceTest {
-    InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
     String id;
     CustomerInvoiceActivity activity;
     View root;
 
     /** Invoice 2 (Café Central, three hours of repair and a text row) on its screen. */
     void open() throws Exception {
-        app.sync();
-        id = app.idOf("customerinvoices", "InvoiceNumber", 2);
-        activity = Robolectric.buildActivity(CustomerInvoiceActivity.class, CustomerInvoiceActivity.viewIntent(app, id)).setup().get();
+        main();
+        id = idOf("customerinvoices", "InvoiceNumber", 2);
+        activity = launch(Robolectric.buildActivity(CustomerInvoiceActivity.class, CustomerInvoiceActivity.viewIntent(RuntimeEnvironment.getApplication(), id))).get();
         root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("Spring service"));
+    }
+
+    @After
+    public void stop() {
+        AppRun.stop();
     }
 
     @Test
@@ -82,11 +89,11 @@ public class ViewInvoiceTest {
         waitFor(ok::isEnabled);
         ok.performClick();
         waitFor(() -> "Invoice sent".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(app.call("v2/customerinvoices/" + id + "/history", null, null).toString().contains("maja@cafecentral.example"));
+        assertTrue(call("v2/customerinvoices/" + id + "/history", null, null).toString().contains("maja@cafecentral.example"));
 
         // A failed email says so.
         ShadowToast.reset();
-        RubyPreferences.setCurrentUserToken(app, "expired");
+        RubyPreferences.setCurrentUserToken(activity, "expired");
         resendDialog().performClick();
         waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package com.torrinex.ruby.sales.invoice.details.edit;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static com.torrinex.ruby.AppRun.*;
+import static com.torrinex.ruby.sales.invoice.InvoiceRun.call;
 import static org.junit.Assert.*;
 
 import android.view.View;
@@ -9,11 +10,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
-import com.torrinex.ruby.sales.invoice.InvoiceTestApp;
+import com.torrinex.ruby.AppRun;
+import com.torrinex.ruby.MainActivity;
+import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.sales.invoice.R;
 import com.torrinex.ruby.sales.invoice.databinding.DialogFiscalYearCreateBinding;
 import com.torrinex.ruby.sales.invoice.details.edit.fiscalyear.CreateFiscalYearDialogFragment;
+import com.torrinex.ruby.sync.SyncHost;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,16 +30,24 @@ import org.threeten.bp.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class FiscalYearTest {
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
     @Test
     public void createsTheNextFiscalYear() throws Exception {
-        InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
-        // With no fiscal year stored yet nothing is suggested.
-        EditInvoiceActivity empty = Robolectric.buildActivity(EditInvoiceActivity.class).setup().get();
+        // Signed in, before the first sync: with no fiscal year stored yet nothing is suggested.
+        serve();
+        account(RuntimeEnvironment.getApplication(), 0);
+        launch(Robolectric.buildActivity(MainActivity.class));
+        waitFor(() -> !RubyPreferences.getCurrentUserToken().isEmpty());
+        EditInvoiceActivity empty = launch(Robolectric.buildActivity(EditInvoiceActivity.class)).get();
         DialogFiscalYearCreateBinding none = show(empty.getSupportFragmentManager(), null);
         assertNull(none.getStartDate());
 
-        app.sync();
-        EditInvoiceActivity activity = Robolectric.buildActivity(EditInvoiceActivity.class).setup().get();
+        SyncHost.run(RuntimeEnvironment.getApplication());
+        EditInvoiceActivity activity = launch(Robolectric.buildActivity(EditInvoiceActivity.class)).get();
         LocalDate next = LocalDate.now().withDayOfYear(1).plusYears(1);
         DialogFiscalYearCreateBinding dialog = show(activity.getSupportFragmentManager(), next.plusDays(40));
         waitFor(() -> dialog.getStartDate() != null);
@@ -56,7 +69,7 @@ public class FiscalYearTest {
         dialog.setEndDate(next.plusYears(1).minusDays(1));
         all(root, android.widget.Button.class).get(1).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("createFiscalYear") == null);
-        assertTrue(app.call("v2/fiscalyears", null, null).toString().contains("\"StartDate\":\"" + next + "\",\"EndDate\":\"" + next.plusYears(1).minusDays(1) + "\""));
+        assertTrue(call("v2/fiscalyears", null, null).toString().contains("\"StartDate\":\"" + next + "\",\"EndDate\":\"" + next.plusYears(1).minusDays(1) + "\""));
     }
 
     /** Shows the dialog as the editor does for an invoice date without a fiscal year. */

@@ -4,6 +4,7 @@ import static com.torrinex.ruby.sales.invoice.details.edit.InvoiceSendType.*;
 import static com.torrinex.ruby.sales.invoice.details.edit.InvoiceValidator.ValidationError.*;
 import static org.junit.Assert.*;
 
+import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.core.api.entity.AutoInvoiceActivationStatus;
 import com.torrinex.ruby.core.api.entity.AutoInvoiceB2CStatus;
 import com.torrinex.ruby.core.db.entity.customerinvoice.FullCustomerInvoice;
@@ -18,8 +19,10 @@ import com.torrinex.ruby.sales.invoice.details.edit.articlerow.UnchangeableArtic
 import com.torrinex.ruby.sales.invoice.details.edit.textrow.TextInvoiceRow;
 import com.torrinex.ruby.sales.invoice.repository.SalesInvoiceRepository;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.threeten.bp.LocalDate;
 
@@ -49,6 +52,11 @@ public class InvoiceRulesTest {
         row.setInvoiceConfiguration(config);
         row.setDiscount(new BigDecimal(discount));
         return row;
+    }
+
+    @After
+    public void stop() {
+        if (System.getProperty("ruby.server") != null) AppRun.stop();
     }
 
     @Test
@@ -114,7 +122,7 @@ public class InvoiceRulesTest {
     }
 
     @Test
-    public void autoInvoiceChoicesDependOnCountryAndCustomer() {
+    public void autoInvoiceChoicesDependOnCountryAndCustomer() throws Exception {
         assertTrue(config("SE", false, "0007:556", false, false).isAutoInvoiceElectronicAvailable());
         assertFalse(config("SE", true, "0007:556", false, false).isAutoInvoiceElectronicAvailable());
         assertFalse(config("SE", false, null, false, false).isAutoInvoiceElectronicAvailable());
@@ -125,7 +133,11 @@ public class InvoiceRulesTest {
         assertTrue(config("NL", false, null, false, false).isAutoInvoiceGenericAvailable());
         assertFalse(config("NL", true, null, false, false).isAutoInvoiceGenericAvailable());
         assertFalse(config("SE", false, null, false, false).isAutoInvoiceGenericAvailable());
-        SalesInvoiceRepository repository = ((com.torrinex.ruby.sales.invoice.InvoiceTestApp) org.robolectric.RuntimeEnvironment.getApplication()).invoices;
+        AppRun.serve();
+        // The editor's repository, as the program injects it; back from the customer list shows the editor.
+        EditInvoiceActivity editor = AppRun.launch(Robolectric.buildActivity(EditInvoiceActivity.class)).get();
+        editor.getSupportFragmentManager().popBackStackImmediate();
+        SalesInvoiceRepository repository = ((EditInvoiceFragment) editor.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).salesInvoiceRepository;
         FullCustomerInvoice norway = new FullCustomerInvoice(), netherlands = new FullCustomerInvoice();
         repository.createAndSendSalesInvoiceByAutoInvoiceGeneric(norway, "a", "r", "edi", "NO");
         repository.createAndSendSalesInvoiceByAutoInvoiceGeneric(netherlands, "a", "r", "edi", "NL");

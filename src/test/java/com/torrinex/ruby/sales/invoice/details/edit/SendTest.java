@@ -1,8 +1,8 @@
 package com.torrinex.ruby.sales.invoice.details.edit;
 
-import static com.torrinex.ruby.sales.invoice.InvoiceTestApp.*;
+import static com.torrinex.ruby.AppRun.*;
+import static com.torrinex.ruby.sales.invoice.InvoiceRun.*;
 
-import com.torrinex.ruby.sales.invoice.InvoiceTestApp;
 import com.torrinex.ruby.sales.invoice.R;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,13 +19,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
+import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.core.api.entity.AutoInvoiceActivationStatus;
 import com.torrinex.ruby.core.api.entity.AutoInvoiceB2CStatus;
-import com.torrinex.ruby.core.db.entity.companysettings.AutoInvoice;
+import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.converter.AutoInvoiceActivationStatusConverter;
+import com.torrinex.ruby.core.db.converter.AutoInvoiceB2CStatusConverter;
 import com.torrinex.ruby.core.misc.NewApiRubyException;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
@@ -34,6 +38,7 @@ import com.torrinex.ruby.sales.invoice.details.edit.Invoice;
 import com.torrinex.ruby.sales.invoice.details.edit.InvoiceViewModel;
 import com.torrinex.ruby.sales.invoice.details.edit.fiscalyear.CreateFiscalYearDialogFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +51,6 @@ import org.threeten.bp.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class SendTest {
-    InvoiceTestApp app = (InvoiceTestApp) RuntimeEnvironment.getApplication();
     EditInvoiceActivity activity;
     View root;
 
@@ -63,7 +67,7 @@ public class SendTest {
     }
 
     Invoice invoice() {
-        return new ViewModelProvider(activity, app.factory).get(InvoiceViewModel.class).getInvoice();
+        return new ViewModelProvider(activity, activity.viewModelFactory).get(InvoiceViewModel.class).getInvoice();
     }
 
     EditInvoiceFragment editor() {
@@ -91,24 +95,29 @@ public class SendTest {
         return text;
     }
 
+    @After
+    public void stop() {
+        AppRun.stop();
+    }
+
     @Test
     public void sendsByEmailSavesDraftsAndSharesPdf() throws Exception {
-        app.sync();
-        int drafts = app.call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size();
+        main();
+        int drafts = call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size();
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_email);
         waitFor(() -> activity.isFinishing());
         assertEquals("Invoice sent", ShadowToast.getTextOfLatestToast());
         JsonElement sent = null;
-        for (JsonElement i : app.call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
+        for (JsonElement i : call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
         assertEquals("625", sent.getAsJsonObject().get("TotalAmount").getAsBigDecimal().stripTrailingZeros().toPlainString());
-        assertTrue(app.call("v2/customerinvoices/" + sent.getAsJsonObject().get("Id").getAsString() + "/history", null, null).toString().contains("SendoutEmail"));
+        assertTrue(call("v2/customerinvoices/" + sent.getAsJsonObject().get("Id").getAsString() + "/history", null, null).toString().contains("SendoutEmail"));
 
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_draft);
         waitFor(() -> activity.isFinishing());
         assertEquals("Draft saved", ShadowToast.getTextOfLatestToast());
-        assertEquals(drafts + 1, app.call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size());
+        assertEquals(drafts + 1, call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size());
 
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_share_pdf);
@@ -118,21 +127,24 @@ public class SendTest {
 
     @Test
     public void aRefusedEmailIsReported() throws Exception {
-        app.sync();
+        main();
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_email);
         // The invoice is made with the token it was sent with; its email then goes with one the server refuses.
-        RubyPreferences.setCurrentUserToken(app, "expired");
+        RubyPreferences.setCurrentUserToken(activity, "expired");
         waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void electronicAutoInvoiceAsksForTheAddress() throws Exception {
-        app.autoInvoice = new AutoInvoice(AutoInvoiceB2CStatus.NOT_ACTIVATED, AutoInvoiceActivationStatus.REGISTERED);
-        app.sync();
-        String cafe = app.idOf("customers", "Name", "Café Central AB");
-        app.call("v2/customers/" + cafe, "PUT", "{\"ElectronicAddress\":\"0007:5560000002\",\"EdiServiceDelivererId\":\"PEPPOL\"}");
+        main();
+        // The company has AutoInvoice for electronic invoices: its synced settings say so.
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), RubyDatabase.class, "ruby.db").build().getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE CompanySettings SET autoInvoiceB2CStatus = ?, autoInvoiceActivationStatus = ?", new Object[]{AutoInvoiceB2CStatusConverter.toDatabaseValue(
+                        AutoInvoiceB2CStatus.NOT_ACTIVATED), AutoInvoiceActivationStatusConverter.toDatabaseValue(AutoInvoiceActivationStatus.REGISTERED)});
+        String cafe = idOf("customers", "Name", "Café Central AB");
+        call("v2/customers/" + cafe, "PUT", "{\"ElectronicAddress\":\"0007:5560000002\",\"EdiServiceDelivererId\":\"PEPPOL\"}");
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_autoinvoice_electronic);
         Dialog sheet = ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("SaveDialog")).getDialog();
@@ -148,14 +160,14 @@ public class SendTest {
         recipients.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> activity.isFinishing());
         JsonElement sent = null;
-        for (JsonElement i : app.call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
+        for (JsonElement i : call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
         assertEquals(1, sent.getAsJsonObject().get("SendType").getAsInt());
         assertEquals("0007:5560000002", sent.getAsJsonObject().get("ElectronicAddress").getAsString());
     }
 
     @Test
     public void clientChecksStopTheSend() throws Exception {
-        app.sync();
+        main();
         invoiceWithHelmet();
         invoice().setEmail("maja@");
         send(R.id.button_save_invoice_as_email);
@@ -178,7 +190,7 @@ public class SendTest {
 
     @Test
     public void serverAnswersMarkFieldsOrOpenTheFiscalYear() throws Exception {
-        app.sync();
+        main();
         invoiceWithHelmet();
         invoice().setInvoiceDate(LocalDate.now().plusYears(3), null);
         send(R.id.button_save_invoice_as_email);

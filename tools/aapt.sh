@@ -22,13 +22,13 @@ for a in "$T"/aar/*.aar; do
         -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
       find "$d/res" -path '*/layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     fi
-    # Their assets (threetenabp's TZDB.dat) go into the resource apk.
-    [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/assets/"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -x 'module-info.class' 'META-INF/versions/*' -d "$T/classes"
     done
     touch "$d/.prepared"
   fi
+  # Their assets (threetenabp's TZDB.dat) go into the resource apk.
+  [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/assets/"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

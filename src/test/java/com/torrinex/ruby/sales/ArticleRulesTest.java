@@ -51,6 +51,9 @@ public class ArticleRulesTest {
         assertEquals(app.getString(R.string.information_mandatory_field), name.getError());
         shadowOf(activity).clickMenuItem(R.id.menu_send);
         waitFor(() -> texts(screen).contains(app.getString(R.string.error_mandatory_fields_may_not_be_empty)));
+        // Material's SnackbarManager holds a snackbar queued behind a showing one only weakly, so a
+        // garbage collection could drop the next message: let this one go first.
+        waitFor(() -> !texts(screen).contains(app.getString(R.string.error_mandatory_fields_may_not_be_empty)));
 
         name.setText("Bell");
         all(b.getRoot(), TextInputEditText.class).get(1).setText("A2");

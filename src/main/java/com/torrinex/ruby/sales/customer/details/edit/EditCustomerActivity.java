@@ -123,6 +123,9 @@ public class EditCustomerActivity extends BaseActivity {
                     // triggered after a save.
                     customer.removeObservers(EditCustomerActivity.this);
                     mCustomerObservable.setCustomer(customerWithJoinedFields);
+                    // Shows the loaded values at once: a spinner's selection callback still
+                    // pending from its first layout would otherwise write its old position back.
+                    binding.executePendingBindings();
                 }
             });
         } else {

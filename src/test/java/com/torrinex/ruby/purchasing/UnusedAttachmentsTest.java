@@ -104,6 +104,9 @@ public class UnusedAttachmentsTest {
 
     /** Waits for both tiles' files, so that no download of one test lands in the next one. */
     private void filesLoaded() throws Exception {
-        waitFor(() -> tiles.getItemCount() == 2 && new File(app.getCacheDir(), "Attachments").list().length == 2);
+        waitFor(() -> {
+            String[] files = new File(app.getCacheDir(), "Attachments").list();
+            return tiles.getItemCount() == 2 && files != null && files.length == 2;
+        });
     }
 }

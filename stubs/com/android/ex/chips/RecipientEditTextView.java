@@ -1,5 +1,6 @@
 package com.android.ex.chips;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.text.Editable;
@@ -14,7 +15,8 @@ import java.util.List;
  * Stand-in for the chips library's RecipientEditTextView (the app carried its own copy; the served
  * fork lacks the listeners below). Each address typed and ended by a separator of the tokenizer,
  * or left when the view loses focus, is an entry, shown as plain text. Typing that adds or removes
- * an entry tells the listeners; setText and append change the entries without telling them.
+ * an entry tells the listeners; setText and append change the entries without telling them. A long
+ * press on an entry shows CopyDialog with its address on the hosting activity.
  */
 public class RecipientEditTextView extends MultiAutoCompleteTextView {
 
@@ -88,6 +90,21 @@ public class RecipientEditTextView extends MultiAutoCompleteTextView {
         if (!focused) {
             commit();
         }
+    }
+
+    /**
+     * Shows CopyDialog for the entry under a long press, if the press is on one.
+     */
+    @Override
+    public boolean performLongClick(float x, float y) {
+        Editable e = getText();
+        int start = tokenizer.findTokenStart(e, getOffsetForPosition(x, y)), end = tokenizer.findTokenEnd(e, start);
+        String token = e.subSequence(start, end).toString().trim();
+        if (end == e.length() || token.isEmpty()) {
+            return super.performLongClick(x, y);
+        }
+        CopyDialog.newInstance(token).show(((Activity) getContext()).getFragmentManager(), "copy");
+        return true;
     }
 
     /**

@@ -37,6 +37,7 @@ import com.torrinex.ruby.coreui.repository.PermissionRepository_Factory;
 import com.torrinex.ruby.coreui.notesandmessages.message.details.DiscussionActivity;
 import com.torrinex.ruby.coreui.notesandmessages.message.list.FilteredMessagesActivity;
 import com.torrinex.ruby.coreui.user.select.SelectUsersActivity;
+import com.torrinex.ruby.sync.SyncHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,6 +159,9 @@ public class DiscussionsTest {
 
     @Test
     public void replyAndMarkDone() throws Exception {
+        View threads = AppRun.open(app, R.id.navigation_item_messages).requireView();
+        waitFor(() -> texts(threads).contains("has not paid yet"));
+        RecyclerView list = all(threads, RecyclerView.class).get(0);
         DiscussionActivity activity = launch(DiscussionActivity.class, DiscussionActivity.viewIntent(app, id("#thread1")));
         waitFor(() -> screen(activity).contains("has not paid yet"));
         View send = activity.findViewById(R.id.activity_discussion_message_send);
@@ -169,6 +173,9 @@ public class DiscussionsTest {
         send.performClick();
         waitFor(() -> reply.getText().length() == 0);
         assertTrue(serverRow("messagethreads", id("#thread1")).toString().contains("I will call them."));
+        // The open list shows the reply as the last message, no longer in bold.
+        SyncHost.run(app);
+        waitFor(() -> texts(threads).contains("I will call them.") && dateStyle(list, "Invoice 2 is overdue") == Typeface.NORMAL);
 
         MenuBuilder menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);

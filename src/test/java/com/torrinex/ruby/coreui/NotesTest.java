@@ -29,6 +29,7 @@ import com.torrinex.ruby.coreui.databinding.FragmentNotesBinding;
 import com.torrinex.ruby.coreui.notesandmessages.note.details.NoteActivity;
 import com.torrinex.ruby.coreui.notesandmessages.note.list.FilteredNotesActivity;
 import com.torrinex.ruby.sales.customer.details.view.ViewCustomerActivity;
+import com.torrinex.ruby.sync.SyncHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,6 +106,8 @@ public class NotesTest {
 
     @Test
     public void editAndArchiveANote() throws Exception {
+        View notes = AppRun.open(app, R.id.navigation_item_notes).requireView();
+        waitFor(() -> texts(notes).contains("Call Erik about the spring order."));
         NoteActivity activity = launch(NoteActivity.class, NoteActivity.viewIntent(app, id("#note1")));
         waitFor(() -> "Call Erik about the spring order.".equals(((EditText) activity.findViewById(R.id.activity_note_text)).getText().toString()));
         waitFor(() -> screen(activity).contains("Last edited by Anna Andersson"));
@@ -112,6 +115,8 @@ public class NotesTest {
         activity.onOptionsItemSelected(menu(activity).findItem(R.id.menu_send));
         waitFor(activity::isFinishing);
         assertEquals("Erik wants 20 helmets.", serverRow("notes", id("#note1")).get("Text").getAsString());
+        SyncHost.run(app);
+        waitFor(() -> texts(notes).contains("Erik wants 20 helmets.") && !texts(notes).contains("Call Erik"));
 
         NoteActivity again = launch(NoteActivity.class, NoteActivity.viewIntent(app, id("#note1")));
         waitFor(() -> ((EditText) again.findViewById(R.id.activity_note_text)).getText().length() > 0);

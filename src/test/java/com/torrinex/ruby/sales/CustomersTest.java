@@ -20,6 +20,7 @@ import com.torrinex.ruby.sales.customer.R;
 import com.torrinex.ruby.sales.customer.databinding.FragmentCustomerListBinding;
 import com.torrinex.ruby.sales.customer.details.view.ViewCustomerActivity;
 import com.torrinex.ruby.sales.customer.list.CustomersFragment;
+import com.torrinex.ruby.sales.invoice.InvoiceRun;
 import com.torrinex.ruby.sync.SyncHost;
 
 import org.junit.After;
@@ -46,6 +47,10 @@ public class CustomersTest {
         CustomersFragment list = (CustomersFragment) AppRun.open(host, R.id.navigation_item_customers);
         View root = list.requireView();
         waitFor(() -> texts(root).contains("Nordic Bikes AB\nErik Ek\n11122\nStockholm") && texts(root).contains("Lisa Lind"));
+        // A customer edited on the server shows its new values in the open list after the sync.
+        InvoiceRun.call("v2/customers/" + AppRun.id("#cafe"), "PUT", "{\"InvoicePostalCode\":\"45070\",\"InvoiceCity\":\"Hamburgsund\"}");
+        InvoiceRun.sync();
+        waitFor(() -> texts(root).contains("Café Central AB\nMaja Holm\n45070\nHamburgsund"));
         assertEquals(View.VISIBLE, view(root, app.getString(R.string.activity_title_new_customer)).getVisibility());
         FragmentCustomerListBinding binding = DataBindingUtil.getBinding(root);
         binding.getOnRefreshListener().onRefresh();

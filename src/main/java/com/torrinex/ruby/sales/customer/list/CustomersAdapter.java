@@ -12,6 +12,8 @@ import com.torrinex.ruby.core.db.entity.customer.CustomerWithSomeFields;
 import com.torrinex.ruby.sales.customer.R;
 import com.torrinex.ruby.sales.customer.databinding.ListItemCustomerBinding;
 
+import java.util.Objects;
+
 /**
  * Items may be null placeholders until their page loads, so every getItem result is checked.
  */
@@ -35,8 +37,11 @@ public class CustomersAdapter extends PagedListAdapter<CustomerWithSomeFields, C
 
         @Override
         public boolean areContentsTheSame(CustomerWithSomeFields oldItem, CustomerWithSomeFields newItem) {
-            // Relies on the entity's equals. A true result skips rebinding the row.
-            return oldItem.equals(newItem);
+            // The entity's equals compares ids only, so the fields the row shows are compared.
+            return Objects.equals(oldItem.getName(), newItem.getName())
+                    && Objects.equals(oldItem.getContactPersonName(), newItem.getContactPersonName())
+                    && Objects.equals(oldItem.getInvoicePostalCode(), newItem.getInvoicePostalCode())
+                    && Objects.equals(oldItem.getInvoiceCity(), newItem.getInvoiceCity());
         }
     };
 

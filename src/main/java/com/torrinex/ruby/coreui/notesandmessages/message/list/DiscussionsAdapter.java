@@ -19,9 +19,11 @@ import com.torrinex.ruby.coreui.notesandmessages.DocumentTypeStringMapper;
 import com.torrinex.ruby.coreui.repository.MessageRepository;
 import com.torrinex.ruby.coreui.repository.NoteRepository;
 
+import java.util.Objects;
+
 /**
- * Paged list of discussion threads. Rows are diffed by thread id and redrawn when a thread stops
- * being equal to its earlier version.
+ * Paged list of discussion threads. Rows are diffed by thread id and redrawn when a field the row
+ * shows changes.
  */
 public class DiscussionsAdapter extends PagedListAdapter<MessageThreadWithJoinedFields,
     DiscussionsAdapter.DiscussionViewHolder> {
@@ -40,9 +42,15 @@ public class DiscussionsAdapter extends PagedListAdapter<MessageThreadWithJoined
             @Override
             public boolean areContentsTheSame(
                 MessageThreadWithJoinedFields oldItem, MessageThreadWithJoinedFields newItem) {
-                // Row redraws depend on equals of MessageThreadWithJoinedFields covering every
-                // field the row shows.
-                return oldItem.equals(newItem);
+                // MessageThread.equals compares ids only, so the fields the row shows are compared.
+                return Objects.equals(oldItem.getSubject(), newItem.getSubject())
+                    && Objects.equals(oldItem.getDocumentId(), newItem.getDocumentId())
+                    && Objects.equals(oldItem.getUserName(), newItem.getUserName())
+                    && Objects.equals(oldItem.getUserPhotoThumbnailUri(), newItem.getUserPhotoThumbnailUri())
+                    && Objects.equals(oldItem.getLastMessageText(), newItem.getLastMessageText())
+                    && Objects.equals(oldItem.getLastMessageModifiedUtc(), newItem.getLastMessageModifiedUtc())
+                    && oldItem.getCurrentUserThreadStatus() == newItem.getCurrentUserThreadStatus()
+                    && oldItem.getNumberOfParticipants() == newItem.getNumberOfParticipants();
             }
         };
 

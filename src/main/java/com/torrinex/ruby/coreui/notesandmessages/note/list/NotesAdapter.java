@@ -16,6 +16,8 @@ import com.torrinex.ruby.coreui.databinding.ListItemNoteBinding;
 import com.torrinex.ruby.coreui.notesandmessages.DocumentTypeStringMapper;
 import com.torrinex.ruby.coreui.repository.NoteRepository;
 
+import java.util.Objects;
+
 /**
  * Pages notes into list rows. A row whose note is attached to a document also shows that
  * document's type and name, which load asynchronously.
@@ -32,8 +34,13 @@ public class NotesAdapter extends PagedListAdapter<NoteWithJoinedFields, NotesAd
 
         @Override
         public boolean areContentsTheSame(NoteWithJoinedFields oldItem, NoteWithJoinedFields newItem) {
-            // Content comparison is left to NoteWithJoinedFields.equals.
-            return oldItem.equals(newItem);
+            // Note.equals compares ids only, so the fields the row shows are compared.
+            return Objects.equals(oldItem.getSubject(), newItem.getSubject())
+                    && Objects.equals(oldItem.getText(), newItem.getText())
+                    && Objects.equals(oldItem.getModifiedUtc(), newItem.getModifiedUtc())
+                    && Objects.equals(oldItem.getAttachedTo(), newItem.getAttachedTo())
+                    && Objects.equals(oldItem.getUserName(), newItem.getUserName())
+                    && Objects.equals(oldItem.getPhotoThumbnailUri(), newItem.getPhotoThumbnailUri());
         }
     };
 

@@ -54,10 +54,10 @@ public class DraftTest {
     public void draftsOpenDiscardOrAreRefused() throws Exception {
         main();
         String helmets = draft("Nordic Bikes AB", "[{\"ArticleId\":\"" + call("v2/articles", null, null).getAsJsonArray("Data").get(0)
-                .getAsJsonObject().get("Id").getAsString() + "\",\"Quantity\":2,\"UnitPrice\":500}]");
+                .getAsJsonObject().get("Id").getAsString() + "\",\"Quantity\":2,\"UnitPrice\":480,\"DiscountPercentage\":0.2}]");
         activity = open(helmets);
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("Bicycle helmet\n2.00 pcs\n1,000.00\n") && sendShown(activity));
+        waitFor(() -> texts(root).contains("Bicycle helmet\n2.00 pcs\n768.00\n") && sendShown(activity));
         assertTrue(texts(root).contains("Nordic Bikes AB"));
         assertTrue(texts(root).contains("Notes (0)"));
         invoice(activity).setOurReference("Anna Andersson");
@@ -67,6 +67,7 @@ public class DraftTest {
         ((DialogFragment) editor.getChildFragmentManager().findFragmentByTag("SaveDialog")).getDialog().findViewById(R.id.button_save_invoice_as_draft).performClick();
         waitFor(activity::isFinishing);
         assertEquals(helmets, idOf("customerinvoicedrafts", "OurReference", "Anna Andersson"));
+        assertEquals(0.2, serverRow("customerinvoicedrafts", helmets).getAsJsonArray("Rows").get(0).getAsJsonObject().get("DiscountPercentage").getAsDouble(), 0);
         sync();
         activity = open(helmets);
         waitFor(() -> sendShown(activity));

@@ -65,8 +65,10 @@ public class ArticleInvoiceRow extends InvoiceRow {
         this.usingVat = invoiceConfiguration.paysVat();
         this.pricesIncludingVat = invoiceConfiguration.isShowPricesInclVatEnabled();
         this.vatRates = invoiceConfiguration.getVatRates();
-        // Replaces any discount set earlier, including one given to the restoring constructor.
-        this.discount = invoiceConfiguration.getDiscount();
+        // A new row takes the customer's default discount; a row restored from a draft keeps its own.
+        if (id == null) {
+            this.discount = invoiceConfiguration.getDiscount();
+        }
 
         // The rate needs both the article and the rate list, so whichever of this and setArticle
         // runs second does the lookup.

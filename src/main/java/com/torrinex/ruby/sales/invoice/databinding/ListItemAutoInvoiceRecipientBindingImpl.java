@@ -158,6 +158,7 @@ public class ListItemAutoInvoiceRecipientBindingImpl extends ListItemAutoInvoice
         java.lang.String recipientCorporateIdentityNumber = null;
         com.torrinex.ruby.core.api.entity.customer.AutoInvoiceRecipient recipient = mRecipient;
         java.lang.String recipientCity = null;
+        java.lang.String recipientAddress1 = null;
         java.lang.String recipientAddress2 = null;
         boolean recipientCountryCodeNotEmpty = false;
         boolean recipientCorporateIdentityNumberNotEmpty = false;
@@ -181,6 +182,8 @@ public class ListItemAutoInvoiceRecipientBindingImpl extends ListItemAutoInvoice
                     recipientGln = (recipient != null) ? recipient.getGln() : null;
                     // read recipient.corporateIdentityNumber
                     recipientCorporateIdentityNumber = (recipient != null) ? recipient.getCorporateIdentityNumber() : null;
+                    // read recipient.address1
+                    recipientAddress1 = (recipient != null) ? recipient.getAddress1() : null;
                     // read recipient.address2
                     recipientAddress2 = (recipient != null) ? recipient.getAddress2() : null;
 
@@ -218,9 +221,7 @@ public class ListItemAutoInvoiceRecipientBindingImpl extends ListItemAutoInvoice
                 BindingAdapters.setVisibleOrGone(this.mboundView9, recipientGlnNotEmpty);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, recipientName);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organisationNumber, recipientCorporateIdentityNumber);
-                    // The postal code fills both postalAddress and zipCode. Only zipCode is hidden
-                    // when it is empty.
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalAddress, recipientPostalCode);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalAddress, recipientAddress1);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalAddress2, recipientAddress2);
                 BindingAdapters.setVisibleOrGone(this.postalAddress2, recipientAddress2NotEmpty);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vatNumber, recipientVatNumber);

@@ -157,6 +157,7 @@ public class SendTest {
         assertFalse(recipients.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
         list.performItemClick(list.getChildAt(0), 0, 0);
         assertTrue(texts(list).contains("0007:5560000002") || texts(list).contains("Café Central AB"));
+        assertTrue(texts(list), texts(list).contains("Café Central AB\nKungsgatan 5\n41119\nGöteborg"));
         recipients.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> activity.isFinishing());
         JsonElement sent = null;

@@ -92,8 +92,8 @@ public class ApiCustomer extends Customer
     }
 
     /**
-     * Copies an existing Customer and adds labels. Only values that Customer's full constructor
-     * takes are carried over; futureInvoiceDateAllowed and the BaseEntity owner fields are not
+     * Copies an existing Customer and adds labels. The values that Customer's full constructor
+     * takes and futureInvoiceDateAllowed are carried over; the BaseEntity owner fields are not
      * copied. customer must be non-null, and customer.isPrivatePerson() must be non-null, because
      * it is unboxed into a boolean parameter and a null throws NullPointerException.
      */
@@ -115,6 +115,7 @@ public class ApiCustomer extends Customer
                customer.isActive(), customer.isForceBookkeepVat(), customer.getEdiGlnNumber(), customer.getInvoiceLanguageCode(), customer.getOrgNr(),
                customer.getElectronicAddress(), customer.getElectronicReference(), customer.getEdiServiceDelivererId(),
                customer.getAutoInvoiceActivationEmailSentDate(), customer.getAutoInvoiceRegistrationRequestSentDate(), customer.emailAddresses );
+        setFutureInvoiceDateAllowed( customer.isFutureInvoiceDateAllowed() );
         this.labels = labels;
     }
 

@@ -139,11 +139,13 @@ public class SendTest {
     @Test
     public void electronicAutoInvoiceAsksForTheAddress() throws Exception {
         main();
+        String cafe = idOf("customers", "Name", "Café Central AB");
+        call("v2/customers/" + cafe, "PUT", "{\"IsFutureInvoiceDateAllowed\":true}");
+        sync();
         // The company has AutoInvoice for electronic invoices: its synced settings say so.
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), RubyDatabase.class, "ruby.db").build().getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE CompanySettings SET autoInvoiceB2CStatus = ?, autoInvoiceActivationStatus = ?", new Object[]{AutoInvoiceB2CStatusConverter.toDatabaseValue(
                         AutoInvoiceB2CStatus.NOT_ACTIVATED), AutoInvoiceActivationStatusConverter.toDatabaseValue(AutoInvoiceActivationStatus.REGISTERED)});
-        String cafe = idOf("customers", "Name", "Café Central AB");
         call("v2/customers/" + cafe, "PUT", "{\"ElectronicAddress\":\"0007:5560000002\",\"EdiServiceDelivererId\":\"PEPPOL\"}");
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_autoinvoice_electronic);
@@ -164,6 +166,8 @@ public class SendTest {
         for (JsonElement i : call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
         assertEquals(1, sent.getAsJsonObject().get("SendType").getAsInt());
         assertEquals("0007:5560000002", sent.getAsJsonObject().get("ElectronicAddress").getAsString());
+        // Choosing the recipient keeps the customer's other settings.
+        assertTrue(serverRow("customers", cafe).get("IsFutureInvoiceDateAllowed").getAsBoolean());
     }
 
     @Test

@@ -98,9 +98,9 @@ public class StubServer implements HttpHandler {
             for (String col : List.of("customerinvoices", "supplierinvoices", "supplierinvoicedrafts")) {
                 for (JsonElement e : arr(d, col)) {
                     JsonObject o = e.getAsJsonObject();
-                    event(d, s(o, "Id"), "Create", "");
-                    if (!col.endsWith("drafts") && num(o, "RemainingAmount").signum() == 0) event(d, s(o, "Id"), "Paid", "");
-                    if (s(o, "ApprovalStatus").equals("3")) event(d, s(o, "Id"), "SupplierInvoice_ReadyForApproval", "");
+                    event(d, s(o, "Id"), "Create", "Created" + by(d, s(o, "CreatedByUserId")));
+                    if (!col.endsWith("drafts") && num(o, "RemainingAmount").signum() == 0) event(d, s(o, "Id"), "Paid", "Paid");
+                    if (s(o, "ApprovalStatus").equals("3")) event(d, s(o, "Id"), "SupplierInvoice_ReadyForApproval", "Sent for approval");
                 }
             }
             companies.put(s(c.getAsJsonObject(), "companyId"), d);
@@ -294,7 +294,7 @@ public class StubServer implements HttpHandler {
                 invoice.addProperty("CreatedFromDraftId", id);
                 create(d, "supplierinvoices", invoice);
                 d.getAsJsonObject("history").add(s(invoice, "Id"), d.getAsJsonObject("history").remove(id));
-                event(d, s(invoice, "Id"), "SupplierInvoice_Approved", "");
+                event(d, s(invoice, "Id"), "SupplierInvoice_Approved", "Approved" + by(d, uid));
                 return null;
             case "PUT vatreport/*/approval":
                 o = get(d, "vatreports", id);
@@ -421,7 +421,7 @@ public class StubServer implements HttpHandler {
         o.addProperty("CreatedByUserId", uid);
         create(d, "customerinvoices", o);
         if (draft != null) arr(d, "customerinvoicedrafts").remove(draft);
-        event(d, s(o, "Id"), "Create", "");
+        event(d, s(o, "Id"), "Create", "Created" + by(d, uid));
         return o;
     }
 
@@ -526,6 +526,14 @@ public class StubServer implements HttpHandler {
         }
         a.add(obj("Id", uuid(company + "BankStatement"), "Type", "BankStatement", "Value", bank(d).toPlainString(), "Date", today.toString()));
         return a;
+    }
+
+    /**
+     * " by " and the user's name, for an event's text; nothing when no user is known.
+     */
+    private static String by(JsonObject d, String uid) {
+        JsonObject u = one(d, "users", "Id", uid);
+        return u == null ? "" : " by " + s(u, "FirstName") + " " + s(u, "LastName");
     }
 
     private void event(JsonObject d, String id, String type, String text) {

@@ -17,6 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.torrinex.ruby.AppRun;
 import com.torrinex.ruby.core.db.RubyDatabase;
 import com.torrinex.ruby.core.misc.RubyPreferences;
@@ -64,12 +66,19 @@ public class SupplierInvoiceTest {
         return activity.<Toolbar>findViewById(R.id.activity_supplier_invoice_toolbar).getMenu().findItem(R.id.menu_reject).isVisible() && binding(activity).getSupplierInvoiceObservable().isApprovalFabVisible();
     }
 
+    /** The history rows as the screen shows them: title, date and description of each. */
+    private static String history(SupplierInvoiceActivity activity) {
+        RecyclerView.Adapter<?> adapter = binding(activity).getSupplierInvoiceObservable().getHistoryAdapter();
+        return texts(AppRun.all(activity.getWindow().getDecorView(), RecyclerView.class).stream().filter(r -> r.getAdapter() == adapter).findFirst().get());
+    }
+
     /** Header, VAT, rows that expand, totals and history; the supplier, attachments and notes open their screens. */
     @Test
     public void showsInvoice() throws Exception {
         SupplierInvoiceActivity activity = open("#sup1", false);
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("F-1001") && binding(activity).getSupplierInvoiceObservable().getHistoryAdapter().getItemCount() == 2);
+        waitFor(() -> history(activity).startsWith("Created\n") && history(activity).contains("\nPaid\n"));
         assertTrue(texts(root).contains("SEK200.00") && texts(root).contains("AF-1001") && texts(root).contains("Total debit\nSEK1,000.00"));
         RecyclerView rows = (RecyclerView) ((View) activity.findViewById(R.id.list_header_supplier_invoice_invoice_number).getParent().getParent()).getParent();
         waitFor(() -> rows.getAdapter().getItemCount() == 3);
@@ -99,6 +108,13 @@ public class SupplierInvoiceTest {
         SyncHost.run(app);
         assertEquals(1, Room.databaseBuilder(app, RubyDatabase.class, "ruby.db").allowMainThreadQueries().build().purchaseInvoiceDao()
                 .getInvoiceDraftIdsSynchronously(RubyPreferences.getCurrentUserGuid(), RubyPreferences.getCurrentCompanyGuid()).size());
+        // The invoice it became tells in its history who approved it.
+        String invoice = null;
+        for (JsonElement i : JsonParser.parseString(AppRun.serverGet("v2/supplierinvoices")).getAsJsonObject().getAsJsonArray("Data")) {
+            if (i.getAsJsonObject().has("CreatedFromDraftId")) invoice = i.getAsJsonObject().get("Id").getAsString();
+        }
+        SupplierInvoiceActivity approved = AppRun.launch(Robolectric.buildActivity(SupplierInvoiceActivity.class, SupplierInvoiceActivity.viewIntent(app, invoice, false))).get();
+        waitFor(() -> history(approved).contains("Approved by Anna Andersson\n"));
     }
 
     /** Reject: the menu opens the reject dialog, whose reason goes out in the same PUT as REJECTED. */

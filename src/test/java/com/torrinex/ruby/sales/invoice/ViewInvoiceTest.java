@@ -56,6 +56,7 @@ public class ViewInvoiceTest {
         assertTrue(texts(root).contains("VAT\n450.00\nRounding\n0.00\nTotal\nSEK2,250.00\n"));
         RecyclerView history = all(root, RecyclerView.class).get(1);
         waitFor(() -> history.getAdapter().getItemCount() == 1);
+        waitFor(() -> texts(history).startsWith("Created\n"));
         root.findViewById(R.id.activity_customer_invoice_toolbar).performClick();
         Intent customer = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewCustomerActivity.class.getName(), customer.getComponent().getClassName());

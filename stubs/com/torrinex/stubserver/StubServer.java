@@ -206,8 +206,9 @@ public class StubServer implements HttpHandler {
                 o = new JsonObject();
                 copy(get(d, col, id), o, "Name,ElectronicAddress,EdiServiceDelivererId,InvoiceAddress1:Address1,InvoiceAddress2:Address2,InvoicePostalCode:PostalCode,"
                         + "InvoiceCity:City,CorporateIdentityNumber,InvoiceCountryCode:CountryCode,GLN:Gln,VatNumber");
+                // An e-invoice recipient always has an electronic address: a customer without one has none.
                 JsonArray recipients = new JsonArray();
-                recipients.add(o);
+                if (!s(o, "ElectronicAddress").isEmpty()) recipients.add(o);
                 return page(recipients, q);
             case "GET salesdocumentattachments/*":
                 return file(d, id.replace(".pdf", ""));

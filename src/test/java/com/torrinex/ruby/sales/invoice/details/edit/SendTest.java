@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -139,12 +140,12 @@ public class SendTest {
     @Test
     public void electronicAutoInvoiceAsksForTheAddress() throws Exception {
         main();
-        // The company has AutoInvoice for electronic invoices: its synced settings say so.
-        Room.databaseBuilder(RuntimeEnvironment.getApplication(), RubyDatabase.class, "ruby.db").build().getOpenHelper().getWritableDatabase().execSQL(
-                "UPDATE CompanySettings SET autoInvoiceB2CStatus = ?, autoInvoiceActivationStatus = ?", new Object[]{AutoInvoiceB2CStatusConverter.toDatabaseValue(
+        // The company has AutoInvoice for electronic invoices: its synced settings say so. The app's copy of Café Central
+        // is older than its e-invoice address, so the editor asks for the recipient.
+        SupportSQLiteDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RubyDatabase.class, "ruby.db").build().getOpenHelper().getWritableDatabase();
+        db.execSQL("UPDATE CompanySettings SET autoInvoiceB2CStatus = ?, autoInvoiceActivationStatus = ?", new Object[]{AutoInvoiceB2CStatusConverter.toDatabaseValue(
                         AutoInvoiceB2CStatus.NOT_ACTIVATED), AutoInvoiceActivationStatusConverter.toDatabaseValue(AutoInvoiceActivationStatus.REGISTERED)});
-        String cafe = idOf("customers", "Name", "Café Central AB");
-        call("v2/customers/" + cafe, "PUT", "{\"ElectronicAddress\":\"0007:5560000002\",\"EdiServiceDelivererId\":\"PEPPOL\"}");
+        db.execSQL("UPDATE Customer SET electronicAddress = NULL, ediServiceDelivererId = NULL WHERE name = ?", new Object[]{"Café Central AB"});
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_autoinvoice_electronic);
         Dialog sheet = ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("SaveDialog")).getDialog();
@@ -155,8 +156,9 @@ public class SendTest {
         ListView list = recipients.findViewById(android.R.id.list);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
         assertFalse(recipients.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        assertTrue(texts(list).contains("0007:5560000002") || texts(list).contains("Café Central AB"));
+        assertTrue(texts(list).contains("Café Central AB"));
+        // A tap passes the adapter's id of the row, as the list does for a touch.
+        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
         recipients.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> activity.isFinishing());
         JsonElement sent = null;

@@ -278,10 +278,7 @@ public class StubServer implements HttpHandler {
                     o.addProperty("ApprovalStatus", 2);
                     stamp(o);
                     event(d, id, "SupplierInvoice_Rejected", s(body, "RejectionMessage"));
-                    JsonArray receivers = new JsonArray();
-                    if (body.has("RejectionMessageReceivers")) for (JsonElement r : body.getAsJsonArray("RejectionMessageReceivers")) receivers.add(obj("UserId", r, "Status", 1));
-                    if (receivers.size() > 0) thread(d, uid, obj("DocumentType", 7, "DocumentId", id, "Subject", "Rejected: supplier invoice " + s(o, "InvoiceNumber"),
-                            "Message", body.get("RejectionMessage"), "MessageReceivers", receivers));
+                    rejection(d, uid, body, 7, id, "Rejected: supplier invoice " + s(o, "InvoiceNumber"));
                     return null;
                 }
                 JsonObject invoice = o.deepCopy();
@@ -302,6 +299,7 @@ public class StubServer implements HttpHandler {
                 o.add("DocumentApprovalStatus", body.get("DocumentApprovalStatus"));
                 o.getAsJsonArray("ApprovalEventsHistory").add(obj("Id", uuid(), "CreatedUtc", now(), "CreatedByUserId", uid, "DocumentApprovalStatus", body.get("DocumentApprovalStatus"), "DocumentId", id));
                 stamp(o);
+                if (body.get("DocumentApprovalStatus").getAsInt() == 2) rejection(d, uid, body, 12, id, "Rejected: " + s(o, "Name"));
                 return o;
             case "PUT customers/*":
             case "PUT articles/*":
@@ -470,6 +468,15 @@ public class StubServer implements HttpHandler {
         t.getAsJsonArray("MessageReceivers").forEach(r -> r.getAsJsonObject().remove("IsCurrentUser"));
         message(t, uid, s(b, "Message"));
         return create(d, "messagethreads", t);
+    }
+
+    /**
+     * A rejection with receivers starts a thread to them on the document, carrying the reason.
+     */
+    private void rejection(JsonObject d, String uid, JsonObject body, int type, String id, String subject) {
+        JsonArray receivers = new JsonArray();
+        if (body.has("RejectionMessageReceivers")) for (JsonElement r : body.getAsJsonArray("RejectionMessageReceivers")) receivers.add(obj("UserId", r, "Status", 1));
+        if (receivers.size() > 0) thread(d, uid, obj("DocumentType", type, "DocumentId", id, "Subject", subject, "Message", body.get("RejectionMessage"), "MessageReceivers", receivers));
     }
 
     /**

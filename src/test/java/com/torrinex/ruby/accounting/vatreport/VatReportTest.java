@@ -165,7 +165,7 @@ public class VatReportTest {
         assertFalse(approvable(again));
     }
 
-    /** Reject: the menu opens the reject dialog with the sender chosen, then the same PUT with REJECTED. */
+    /** Reject: the menu opens the reject dialog with the sender chosen, then the same PUT with REJECTED; the reason reaches the report's discussions. */
     @Test
     public void reject() throws Exception {
         VatReportActivity activity = open(VAT1);
@@ -178,6 +178,12 @@ public class VatReportTest {
         all(dialog, TextView.class).stream().filter(v -> v.getText().toString().equals("Reject")).findFirst().get().performClick();
         waitFor(activity::isFinishing);
         assertEquals("2", serverStatus());
+        SyncHost.run(app);
+        VatReportActivity again = open(VAT1);
+        waitFor(() -> texts(again.getWindow().getDecorView()).contains("Discussions (1)"));
+        click(again.getWindow().getDecorView(), "Discussions (1)");
+        Activity discussions = AppRun.launch(Robolectric.buildActivity(FilteredMessagesActivity.class, shadowOf(again).getNextStartedActivity())).get();
+        waitFor(() -> texts(discussions.getWindow().getDecorView()).contains("Wrong period"));
     }
 
     /** Approve and reject only for a report sent for approval, in a company that uses VAT report approval, with the permission. */

@@ -98,9 +98,9 @@ public class StubServer implements HttpHandler {
             for (String col : List.of("customerinvoices", "supplierinvoices", "supplierinvoicedrafts")) {
                 for (JsonElement e : arr(d, col)) {
                     JsonObject o = e.getAsJsonObject();
-                    event(d, s(o, "Id"), "Create", "");
-                    if (!col.endsWith("drafts") && num(o, "RemainingAmount").signum() == 0) event(d, s(o, "Id"), "Paid", "");
-                    if (s(o, "ApprovalStatus").equals("3")) event(d, s(o, "Id"), "SupplierInvoice_ReadyForApproval", "");
+                    event(d, s(o, "Id"), "Create", "Created" + by(d, s(o, "CreatedByUserId")));
+                    if (!col.endsWith("drafts") && num(o, "RemainingAmount").signum() == 0) event(d, s(o, "Id"), "Paid", "Paid");
+                    if (s(o, "ApprovalStatus").equals("3")) event(d, s(o, "Id"), "SupplierInvoice_ReadyForApproval", "Sent for approval");
                 }
             }
             companies.put(s(c.getAsJsonObject(), "companyId"), d);
@@ -206,8 +206,9 @@ public class StubServer implements HttpHandler {
                 o = new JsonObject();
                 copy(get(d, col, id), o, "Name,ElectronicAddress,EdiServiceDelivererId,InvoiceAddress1:Address1,InvoiceAddress2:Address2,InvoicePostalCode:PostalCode,"
                         + "InvoiceCity:City,CorporateIdentityNumber,InvoiceCountryCode:CountryCode,GLN:Gln,VatNumber");
+                // An e-invoice recipient always has an electronic address: a customer without one has none.
                 JsonArray recipients = new JsonArray();
-                recipients.add(o);
+                if (!s(o, "ElectronicAddress").isEmpty()) recipients.add(o);
                 return page(recipients, q);
             case "GET salesdocumentattachments/*":
                 return file(d, id.replace(".pdf", ""));
@@ -277,10 +278,7 @@ public class StubServer implements HttpHandler {
                     o.addProperty("ApprovalStatus", 2);
                     stamp(o);
                     event(d, id, "SupplierInvoice_Rejected", s(body, "RejectionMessage"));
-                    JsonArray receivers = new JsonArray();
-                    if (body.has("RejectionMessageReceivers")) for (JsonElement r : body.getAsJsonArray("RejectionMessageReceivers")) receivers.add(obj("UserId", r, "Status", 1));
-                    if (receivers.size() > 0) thread(d, uid, obj("DocumentType", 7, "DocumentId", id, "Subject", "Rejected: supplier invoice " + s(o, "InvoiceNumber"),
-                            "Message", body.get("RejectionMessage"), "MessageReceivers", receivers));
+                    rejection(d, uid, body, 7, id, "Rejected: supplier invoice " + s(o, "InvoiceNumber"));
                     return null;
                 }
                 JsonObject invoice = o.deepCopy();
@@ -294,13 +292,14 @@ public class StubServer implements HttpHandler {
                 invoice.addProperty("CreatedFromDraftId", id);
                 create(d, "supplierinvoices", invoice);
                 d.getAsJsonObject("history").add(s(invoice, "Id"), d.getAsJsonObject("history").remove(id));
-                event(d, s(invoice, "Id"), "SupplierInvoice_Approved", "");
+                event(d, s(invoice, "Id"), "SupplierInvoice_Approved", "Approved" + by(d, uid));
                 return null;
             case "PUT vatreport/*/approval":
                 o = get(d, "vatreports", id);
                 o.add("DocumentApprovalStatus", body.get("DocumentApprovalStatus"));
                 o.getAsJsonArray("ApprovalEventsHistory").add(obj("Id", uuid(), "CreatedUtc", now(), "CreatedByUserId", uid, "DocumentApprovalStatus", body.get("DocumentApprovalStatus"), "DocumentId", id));
                 stamp(o);
+                if (body.get("DocumentApprovalStatus").getAsInt() == 2) rejection(d, uid, body, 12, id, "Rejected: " + s(o, "Name"));
                 return o;
             case "PUT customers/*":
             case "PUT articles/*":
@@ -421,7 +420,7 @@ public class StubServer implements HttpHandler {
         o.addProperty("CreatedByUserId", uid);
         create(d, "customerinvoices", o);
         if (draft != null) arr(d, "customerinvoicedrafts").remove(draft);
-        event(d, s(o, "Id"), "Create", "");
+        event(d, s(o, "Id"), "Create", "Created" + by(d, uid));
         return o;
     }
 
@@ -469,6 +468,15 @@ public class StubServer implements HttpHandler {
         t.getAsJsonArray("MessageReceivers").forEach(r -> r.getAsJsonObject().remove("IsCurrentUser"));
         message(t, uid, s(b, "Message"));
         return create(d, "messagethreads", t);
+    }
+
+    /**
+     * A rejection with receivers starts a thread to them on the document, carrying the reason.
+     */
+    private void rejection(JsonObject d, String uid, JsonObject body, int type, String id, String subject) {
+        JsonArray receivers = new JsonArray();
+        if (body.has("RejectionMessageReceivers")) for (JsonElement r : body.getAsJsonArray("RejectionMessageReceivers")) receivers.add(obj("UserId", r, "Status", 1));
+        if (receivers.size() > 0) thread(d, uid, obj("DocumentType", type, "DocumentId", id, "Subject", subject, "Message", body.get("RejectionMessage"), "MessageReceivers", receivers));
     }
 
     /**
@@ -526,6 +534,14 @@ public class StubServer implements HttpHandler {
         }
         a.add(obj("Id", uuid(company + "BankStatement"), "Type", "BankStatement", "Value", bank(d).toPlainString(), "Date", today.toString()));
         return a;
+    }
+
+    /**
+     * " by " and the user's name, for an event's text; nothing when no user is known.
+     */
+    private static String by(JsonObject d, String uid) {
+        JsonObject u = one(d, "users", "Id", uid);
+        return u == null ? "" : " by " + s(u, "FirstName") + " " + s(u, "LastName");
     }
 
     private void event(JsonObject d, String id, String type, String text) {

@@ -109,8 +109,7 @@ public class LocalFileManager {
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent sendIntent = new Intent(Intent.ACTION_SEND)
                 .putExtra(Intent.EXTRA_STREAM, photoURI)
-                .setType(Intent.normalizeMimeType(mimeType))
-                .setData(photoURI)
+                .setDataAndType(photoURI, Intent.normalizeMimeType(mimeType))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         grantUriReadPermission(context, sendIntent, photoURI);
 

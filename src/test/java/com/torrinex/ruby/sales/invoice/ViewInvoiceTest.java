@@ -73,6 +73,7 @@ public class ViewInvoiceTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getData().toString().endsWith("Invoice_2.pdf"));
+        assertEquals("application/pdf", share.getType());
         byte[] start = new byte[4];
         activity.getContentResolver().openInputStream(share.getData()).read(start);
         assertEquals("%PDF", new String(start));

@@ -53,8 +53,11 @@ public class DrawerTest {
         AppRun.serve();
         AppRun.account(RuntimeEnvironment.getApplication(), 0);
         main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
-        SyncHost.run(main);
         menu = ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu();
+        // Before the first sync stores any permission, Messages is not offered either.
+        waitFor(() -> !menu.findItem(R.id.navigation_item_customers).isVisible());
+        assertFalse(menu.findItem(R.id.navigation_item_messages).isVisible());
+        SyncHost.run(main);
         waitFor(() -> menu.findItem(R.id.navigation_item_customers).isVisible());
     }
 

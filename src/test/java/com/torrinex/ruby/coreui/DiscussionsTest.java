@@ -89,7 +89,7 @@ public class DiscussionsTest {
         // Thread 1 is new to this user, thread 2 has been read.
         assertEquals(Typeface.BOLD, dateStyle(list, "Invoice 2 is overdue"));
         assertEquals(Typeface.NORMAL, dateStyle(list, "Office chairs"));
-        // No server permission governs viewing messages, so the Messages screen is offered to all.
+        // The sync grants viewing messages to a user with threads, so the Messages screen is offered.
         RubyDatabase db = Room.databaseBuilder(app, RubyDatabase.class, "ruby.db").build();
         LiveData<Permissions> permissions = PermissionRepository_Factory.newInstance(db.permissionDao()).getPermissions();
         permissions.observeForever(p -> { });

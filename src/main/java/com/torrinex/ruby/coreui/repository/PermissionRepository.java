@@ -34,9 +34,8 @@ public class PermissionRepository {
         // The mapping runs again on every emission of the DAO list, building a fresh Permissions
         // each time.
         return Transformations.map(liveData, permissionList -> {
-            // Every flag but viewMessages starts false, so any permission type missing from the
-            // list counts as not granted. The server has no permission for viewing messages
-            // (VIEW_MESSAGES is a placeholder), so everyone may view them.
+            // Every flag starts false, so any permission type missing from the list counts as not
+            // granted. An empty list gives all false.
             boolean editSuppliers = false;
             boolean editCustomers = false;
             boolean viewCustomers = false;
@@ -49,7 +48,7 @@ public class PermissionRepository {
             boolean createCustomerInvoices = false;
             boolean sendCustomerInvoiceReminder = false;
             boolean sendMessages = false;
-            boolean viewMessages = true;
+            boolean viewMessages = false;
             boolean createSupplierInvoices = false;
             boolean approveOrRejectPurchaseInvoiceDraft = false;
             boolean createAndModifyForeignCustomers = false;

@@ -108,5 +108,6 @@ public class DrawerTest {
         assertFalse(menu.findItem(R.id.navigation_item_settings).isVisible());
         SettingsActivity settings = AppRun.launch(Robolectric.buildActivity(SettingsActivity.class)).get();
         assertTrue(texts(settings.getWindow().getDecorView()).contains("Sound\n"));
+        assertEquals("Settings", settings.getTitle().toString());
     }
 }

@@ -59,6 +59,7 @@ public class AttachmentsTest {
         String attachment = id("#att1");
         AttachmentsActivity activity = AppRun.launch(Robolectric.buildActivity(AttachmentsActivity.class,
                 AttachmentsActivity.viewIntent(app, true, new ArrayList<>(List.of(attachment))))).get();
+        assertEquals("Attachments", activity.getTitle().toString());
         View item = firstItemOnceDownloaded(activity, attachment + ".png");
         waitFor(() -> texts(item).contains("Lunch with a customer") && texts(item).contains("Anna Andersson"));
 

@@ -188,6 +188,7 @@ public class DiscussionsTest {
         ((View) activity.findViewById(R.id.activity_discussion_recipients).getParent()).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectUsersActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("Users", launch(SelectUsersActivity.class, pick).getTitle().toString());
         ArrayList<String> chosen = new ArrayList<>(List.of(RubyPreferences.getCurrentUserGuid(), id("#bertil")));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS, chosen));
         waitFor(() -> ((TextView) activity.findViewById(R.id.activity_discussion_recipients)).getText().toString().equals("Bertil Berg"));

@@ -88,6 +88,7 @@ public class NotesTest {
     @Test
     public void createNoteSendsItAndCloses() throws Exception {
         NoteActivity activity = launch(NoteActivity.class, NoteActivity.createIntent(app, DocumentType.CUSTOMER.getValue(), id("#nordic")));
+        assertEquals("Note", activity.getTitle().toString());
         Menu menu = menu(activity);
         assertFalse("Send is hidden while the text is empty", menu.findItem(R.id.menu_send).isVisible());
         assertFalse("a new note cannot be archived", menu.findItem(R.id.menu_archive).isVisible());

@@ -59,6 +59,7 @@ public class DraftTest {
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("Bicycle helmet\n2.00 pcs\n1,000.00\n") && sendShown(activity));
         assertTrue(texts(root).contains("Nordic Bikes AB"));
+        assertEquals("New invoice", activity.getTitle().toString());
         assertTrue(texts(root).contains("Notes (0)"));
         invoice(activity).setOurReference("Anna Andersson");
         shadowOf(activity).clickMenuItem(R.id.menu_send);

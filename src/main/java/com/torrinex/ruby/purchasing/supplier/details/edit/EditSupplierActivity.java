@@ -93,6 +93,9 @@ public class EditSupplierActivity extends BaseActivity {
                         // stored supplier from overwriting the form while it is being edited.
                         supplierLiveData.removeObserver(this);
                         binding.setSupplier(savedSupplierData);
+                        // Shows the loaded values at once: a spinner's selection callback still
+                        // pending from its first layout would otherwise write its old position back.
+                        binding.executePendingBindings();
                     }
                 }
             });
@@ -106,6 +109,8 @@ public class EditSupplierActivity extends BaseActivity {
                     if (supplier != null) {
                         supplierLiveData.removeObserver(this);
                         binding.setSupplier(new SupplierData(supplier));
+                        // As above: the loaded values are shown before a pending spinner callback.
+                        binding.executePendingBindings();
                     }
                 }
             });

@@ -90,7 +90,7 @@ public class DiscussionsTest {
         // Thread 1 is new to this user, thread 2 has been read.
         assertEquals(Typeface.BOLD, dateStyle(list, "Invoice 2 is overdue"));
         assertEquals(Typeface.NORMAL, dateStyle(list, "Office chairs"));
-        // No server permission governs viewing messages, so the Messages screen is offered to all.
+        // The sync grants viewing messages to a user with threads, so the Messages screen is offered.
         RubyDatabase db = Room.databaseBuilder(app, RubyDatabase.class, "ruby.db").build();
         LiveData<Permissions> permissions = PermissionRepository_Factory.newInstance(db.permissionDao()).getPermissions();
         permissions.observeForever(p -> { });
@@ -195,6 +195,7 @@ public class DiscussionsTest {
         ((View) activity.findViewById(R.id.activity_discussion_recipients).getParent()).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectUsersActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("Users", launch(SelectUsersActivity.class, pick).getTitle().toString());
         ArrayList<String> chosen = new ArrayList<>(List.of(RubyPreferences.getCurrentUserGuid(), id("#bertil")));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS, chosen));
         waitFor(() -> ((TextView) activity.findViewById(R.id.activity_discussion_recipients)).getText().toString().equals("Bertil Berg"));

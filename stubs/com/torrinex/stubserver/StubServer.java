@@ -203,13 +203,9 @@ public class StubServer implements HttpHandler {
                 get(d, col, id);
                 return page(d.getAsJsonObject("history").has(id) ? d.getAsJsonObject("history").getAsJsonArray(id) : new JsonArray(), q);
             case "GET customers/*/autoinvoicerecipients":
-                o = new JsonObject();
-                copy(get(d, col, id), o, "Name,ElectronicAddress,EdiServiceDelivererId,InvoiceAddress1:Address1,InvoiceAddress2:Address2,InvoicePostalCode:PostalCode,"
-                        + "InvoiceCity:City,CorporateIdentityNumber,InvoiceCountryCode:CountryCode,GLN:Gln,VatNumber");
-                // An e-invoice recipient always has an electronic address: a customer without one has none.
-                JsonArray recipients = new JsonArray();
-                if (!s(o, "ElectronicAddress").isEmpty()) recipients.add(o);
-                return page(recipients, q);
+                // The e-invoice service's directory, looked up by the customer's organisation number.
+                String orgNo = s(get(d, col, id), "CorporateIdentityNumber").replaceAll("[- ]", "");
+                return page(filter(seed.getAsJsonArray("autoinvoicerecipients"), r -> !orgNo.isEmpty() && s(r, "CorporateIdentityNumber").replaceAll("[- ]", "").equals(orgNo)), q);
             case "GET salesdocumentattachments/*":
                 return file(d, id.replace(".pdf", ""));
             case "GET messagethreads/messages":

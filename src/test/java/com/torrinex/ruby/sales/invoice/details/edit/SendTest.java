@@ -19,18 +19,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.torrinex.ruby.AppRun;
-import com.torrinex.ruby.core.api.entity.AutoInvoiceActivationStatus;
-import com.torrinex.ruby.core.api.entity.AutoInvoiceB2CStatus;
-import com.torrinex.ruby.core.db.RubyDatabase;
-import com.torrinex.ruby.core.db.converter.AutoInvoiceActivationStatusConverter;
-import com.torrinex.ruby.core.db.converter.AutoInvoiceB2CStatusConverter;
 import com.torrinex.ruby.core.misc.NewApiRubyException;
 import com.torrinex.ruby.core.misc.RubyPreferences;
 import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
@@ -43,7 +37,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +50,12 @@ public class SendTest {
 
     /** A new invoice to Café Central with one bicycle helmet, in the editor. */
     void invoiceWithHelmet() throws Exception {
-        activity = newInvoice(0);
+        invoiceWithHelmet(0);
+    }
+
+    /** A new invoice with one bicycle helmet, in the editor, to the customer at that place of the list (by name: 0 Café Central, 2 Nordic Bikes). */
+    void invoiceWithHelmet(int customer) throws Exception {
+        activity = newInvoice(customer);
         root = activity.getWindow().getDecorView();
         activity.findViewById(R.id.action_a).performClick();
         waitFor(() -> texts(root).contains("Bicycle helmet"));
@@ -65,6 +63,13 @@ public class SendTest {
         waitFor(() -> all(root, TextInputEditText.class).get(0).getText().toString().equals("Bicycle helmet"));
         done(root);
         waitFor(() -> rows(activity) == 2);
+    }
+
+    /** The invoice the server got last. */
+    JsonObject lastSent() throws Exception {
+        JsonElement sent = null;
+        for (JsonElement i : call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
+        return sent.getAsJsonObject();
     }
 
     Invoice invoice() {
@@ -143,12 +148,7 @@ public class SendTest {
         String cafe = idOf("customers", "Name", "Café Central AB");
         call("v2/customers/" + cafe, "PUT", "{\"IsFutureInvoiceDateAllowed\":true}");
         sync();
-        // The company has AutoInvoice for electronic invoices: its synced settings say so. The app's copy of Café Central
-        // is older than its e-invoice address, so the editor asks for the recipient.
-        SupportSQLiteDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RubyDatabase.class, "ruby.db").build().getOpenHelper().getWritableDatabase();
-        db.execSQL("UPDATE CompanySettings SET autoInvoiceB2CStatus = ?, autoInvoiceActivationStatus = ?", new Object[]{AutoInvoiceB2CStatusConverter.toDatabaseValue(
-                        AutoInvoiceB2CStatus.NOT_ACTIVATED), AutoInvoiceActivationStatusConverter.toDatabaseValue(AutoInvoiceActivationStatus.REGISTERED)});
-        db.execSQL("UPDATE Customer SET electronicAddress = NULL, ediServiceDelivererId = NULL WHERE name = ?", new Object[]{"Café Central AB"});
+        // The company has AutoInvoice; Café Central has no e-invoice address on file, so the editor asks for the recipient.
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_autoinvoice_electronic);
         Dialog sheet = ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("SaveDialog")).getDialog();
@@ -157,19 +157,32 @@ public class SendTest {
         waitFor(() -> editor().getChildFragmentManager().findFragmentByTag("AutoInvoiceRecipientSelectionDialog") != null);
         AlertDialog recipients = (AlertDialog) ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("AutoInvoiceRecipientSelectionDialog")).getDialog();
         ListView list = recipients.findViewById(android.R.id.list);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1);
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        assertEquals(2, list.getCount());
         assertFalse(recipients.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
-        assertTrue(texts(list), texts(list).contains("Café Central AB\nKungsgatan 5\n41119\nGöteborg"));
+        assertTrue(texts(list), texts(list.getChildAt(0)).contains("Café Central AB\nKungsgatan 5\n41119\nGöteborg"));
+        assertTrue(texts(list), texts(list.getChildAt(1)).contains("Café Central AB\nHamngatan 2\n45230\nStrömstad"));
         // A tap passes the adapter's id of the row, as the list does for a touch.
-        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
         recipients.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> activity.isFinishing());
-        JsonElement sent = null;
-        for (JsonElement i : call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
-        assertEquals(1, sent.getAsJsonObject().get("SendType").getAsInt());
-        assertEquals("0007:5560000002", sent.getAsJsonObject().get("ElectronicAddress").getAsString());
+        JsonObject sent = lastSent();
+        assertEquals(1, sent.get("SendType").getAsInt());
+        assertEquals("0088:7300009000022", sent.get("ElectronicAddress").getAsString());
+        JsonObject customer = serverRow("customers", cafe);
+        assertEquals("0088:7300009000022", customer.get("ElectronicAddress").getAsString());
+        assertEquals("PEPPOL", customer.get("EdiServiceDelivererId").getAsString());
         // Choosing the recipient keeps the customer's other settings.
-        assertTrue(serverRow("customers", cafe).get("IsFutureInvoiceDateAllowed").getAsBoolean());
+        assertTrue(customer.get("IsFutureInvoiceDateAllowed").getAsBoolean());
+
+        // Nordic Bikes has its address on file: the invoice goes out at once.
+        invoiceWithHelmet(2);
+        send(R.id.button_save_invoice_as_autoinvoice_electronic);
+        waitFor(() -> activity.isFinishing());
+        assertNull(editor().getChildFragmentManager().findFragmentByTag("AutoInvoiceRecipientSelectionDialog"));
+        sent = lastSent();
+        assertEquals(1, sent.get("SendType").getAsInt());
+        assertEquals("0007:5560000001", sent.get("ElectronicAddress").getAsString());
     }
 
     @Test

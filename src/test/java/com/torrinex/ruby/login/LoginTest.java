@@ -4,7 +4,6 @@ import static com.torrinex.ruby.AppRun.click;
 import static com.torrinex.ruby.AppRun.texts;
 import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
@@ -54,9 +53,10 @@ public class LoginTest {
     @Test
     public void errors() throws Exception {
         logIn("", "demo");
-        assertTrue(texts(root).contains("Enter your email address"));
+        waitFor(() -> texts(root).contains("Enter your email address"));
         logIn("demo@example.com", "");
-        assertTrue(texts(root).contains("Enter your password"));
+        // The second snackbar shows once the first one has gone.
+        waitFor(() -> texts(root).contains("Enter your password"));
         logIn("demo@example.com", "wrong");
         waitFor(() -> texts(root).contains("Invalid user name or password."));
     }

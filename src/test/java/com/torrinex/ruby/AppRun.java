@@ -209,8 +209,8 @@ public class AppRun {
         return sb.toString();
     }
 
-    /** Writes a PNG of the activity's window to target/. */
-    public static void picture(Activity activity, String name) throws Exception {
+    /** Writes a PNG of the activity's window to target/ and returns the picture. */
+    public static Bitmap picture(Activity activity, String name) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -218,5 +218,6 @@ public class AppRun {
         try (FileOutputStream out = new FileOutputStream("target/" + name)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return bitmap;
     }
 }

@@ -7,6 +7,7 @@ import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import androidx.activity.ComponentActivity;
@@ -23,11 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
 
 /** The large title of an expanded collapsing bar, in pictures target/title-*.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,16 +47,16 @@ public class CardTitlesTest {
         T activity = AppRun.launch(Robolectric.buildActivity(type, intent)).get();
         CollapsingToolbarLayout bar = all(activity.getWindow().getDecorView(), CollapsingToolbarLayout.class).get(0);
         waitFor(() -> !TextUtils.isEmpty(bar.getTitle()));
-        picture(activity, name);
-        BufferedImage image = ImageIO.read(new File("target/" + name));
+        Bitmap image = picture(activity, name);
         int[] at = new int[2];
         bar.getLocationInWindow(at);
         int top = at[1] + all(bar, Toolbar.class).get(0).getBottom(), bottom = at[1] + bar.getHeight();
-        double back = luminance(image.getRGB(at[0], (top + bottom) / 2)), lightest = back, darkest = back;
+        double back = luminance(image.getPixel(at[0], (top + bottom) / 2)), lightest = back, darkest = back;
         for (int y = top; y < bottom; y++) {
             for (int x = at[0]; x < at[0] + bar.getWidth(); x++) {
-                lightest = Math.max(lightest, luminance(image.getRGB(x, y)));
-                darkest = Math.min(darkest, luminance(image.getRGB(x, y)));
+                double l = luminance(image.getPixel(x, y));
+                lightest = Math.max(lightest, l);
+                darkest = Math.min(darkest, l);
             }
         }
         assertTrue(bar.getTitle() + " in target/" + name + ": lightest " + (lightest + 0.05) / (back + 0.05) + ":1, darkest 1:" + (back + 0.05) / (darkest + 0.05),

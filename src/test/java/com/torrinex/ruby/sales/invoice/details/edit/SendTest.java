@@ -114,10 +114,9 @@ public class SendTest {
         send(R.id.button_save_invoice_as_email);
         waitFor(() -> activity.isFinishing());
         assertEquals("Invoice sent", ShadowToast.getTextOfLatestToast());
-        JsonElement sent = null;
-        for (JsonElement i : call("v2/customerinvoices", null, null).getAsJsonArray("Data")) sent = i;
-        assertEquals("625", sent.getAsJsonObject().get("TotalAmount").getAsBigDecimal().stripTrailingZeros().toPlainString());
-        assertTrue(call("v2/customerinvoices/" + sent.getAsJsonObject().get("Id").getAsString() + "/history", null, null).toString().contains("SendoutEmail"));
+        JsonObject sent = lastSent();
+        assertEquals("625", sent.get("TotalAmount").getAsBigDecimal().stripTrailingZeros().toPlainString());
+        assertTrue(call("v2/customerinvoices/" + sent.get("Id").getAsString() + "/history", null, null).toString().contains("SendoutEmail"));
 
         invoiceWithHelmet();
         send(R.id.button_save_invoice_as_draft);

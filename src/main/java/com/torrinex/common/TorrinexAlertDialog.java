@@ -177,10 +177,11 @@ public class TorrinexAlertDialog extends AlertDialog{
                     public void onAnimationEnd(Animation animation) {
                         // TimerTask runs on a background thread, so the callback is posted back to
                         // the UI thread.
-                        Timer timer = new Timer();
+                        final Timer timer = new Timer();
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 if (TorrinexAlertDialog.this.isShowing()) {
                                     TorrinexAlertDialog.this.dismiss();
                                 }

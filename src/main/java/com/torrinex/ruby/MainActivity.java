@@ -773,9 +773,9 @@ public class MainActivity extends BaseActivity implements ChangeFragment,
         if (fragment != null && fragment.isResumed() && !reset) {
             // If fragment exists, is resumed and is not to be reset, do nothing.
         } else {
-            if (fragment == null || reset) {
-                // If fragment needs to be reset or does not exist,
-                // create new fragment instance.
+            if (fragment == null || reset || !fragment.isAdded()) {
+                // If fragment needs to be reset, does not exist or lies on the back stack,
+                // create new fragment instance. An added one is being shown already.
                 try {
                     // Each fragment class must have a public no-argument constructor.
                     Constructor<?> fragmentClassConstructor = fragmentClass.getConstructor();

@@ -85,7 +85,7 @@ public class VatReportHistoryAdapter extends RecyclerView.Adapter<RecyclerView.V
 			viewHolder.binding.date.setText(String.format("%1$s %2$s",
 					model.createdUtc.format(dateFormatter),
 					model.createdUtc.format(timeFormatter)));
-			DrawableCompat.setTint(viewHolder.binding.statusIcon.getDrawable(), getColorFromApprovalStatus(viewHolder.binding.statusIcon.getContext(), model.documentApprovalStatus));
+			DrawableCompat.setTint(viewHolder.binding.statusIcon.getDrawable().mutate(), getColorFromApprovalStatus(viewHolder.binding.statusIcon.getContext(), model.documentApprovalStatus));
 			viewHolder.binding.name.setText(model.userName);
 		}
 	}

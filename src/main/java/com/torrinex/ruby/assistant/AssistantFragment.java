@@ -171,6 +171,13 @@ public class AssistantFragment extends BaseFragment {
         item.setVisible(false);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Clears the listener first so cancelling does not start the pulse again.
+        binding.microphone.animate().setListener(null).cancel();
+        super.onDestroyView();
+    }
+
     private void animateMicrophoneScale(View view) {
         // Alternates the target on each run: from 1.0 it grows to 1.1, then shrinks back to 1.0,
         // giving a pulse.

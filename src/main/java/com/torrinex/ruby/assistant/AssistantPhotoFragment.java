@@ -66,6 +66,7 @@ public class AssistantPhotoFragment extends BaseFragment {
 
                     @Override
                     public void onError() {
+                        startPostponedEnterTransition();
                     }
                 });
 

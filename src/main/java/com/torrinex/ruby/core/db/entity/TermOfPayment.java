@@ -31,7 +31,7 @@ public class TermOfPayment extends BaseEntity {
 
     @Override
     public int hashCode() {
-        // This throws NullPointerException when id is null, although equals accepts null ids.
-        return id.hashCode();
+        // A null id hashes to 0, consistent with equals, which accepts null ids.
+        return Objects.hashCode(id);
     }
 }

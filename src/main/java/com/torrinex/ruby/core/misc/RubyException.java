@@ -32,10 +32,10 @@ public class RubyException extends Exception {
 
     @NonNull
     public static RubyException create(@NonNull final Response<?> response) {
-        // This check runs first, so responses from a functions host are parsed as
-        // assistant errors even when the body is a BaseContainer. ApiClient's functions hosts all
+        // This check runs first, so error responses from a functions host are parsed as
+        // assistant errors. ApiClient's functions hosts all
         // start with "functions.".
-        if (response.raw().request().url().host().startsWith("functions.")) {
+        if (response.errorBody() != null && response.raw().request().url().host().startsWith("functions.")) {
             @NonNull final ResponseBody errorBody = response.errorBody();
             @Nullable String errorBodyString = null;
 

@@ -90,6 +90,9 @@ public class RubyPreferences {
     @SuppressWarnings("SimplifiableIfStatement")
     private static boolean isValidGuid(@Nullable final String guid) {
         // Any value that UUID.fromString rejects, such as an empty string, counts as invalid.
+        if (guid == null) {
+            return false;
+        }
         try {
             UUID.fromString(guid);
         } catch (@NonNull IllegalArgumentException e) {

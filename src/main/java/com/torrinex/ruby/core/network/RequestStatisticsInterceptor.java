@@ -3,10 +3,10 @@ package com.torrinex.ruby.core.network;
 import android.os.Build;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -44,7 +44,7 @@ public class RequestStatisticsInterceptor implements Interceptor {
     private void add(String key, long requestTime) {
         List<Long> times = requestHashMap.get(key);
         if(times == null) {
-            times = new ArrayList<>(500);
+            times = new CopyOnWriteArrayList<>();
             // Keeps the list another thread inserted first, so both threads' times end up in one
             // list.
             List<Long> oldTime = requestHashMap.putIfAbsent(key, times);

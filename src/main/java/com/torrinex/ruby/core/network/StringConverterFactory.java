@@ -42,7 +42,7 @@ class StringConverterFactory extends Converter.Factory {
         }
 
         @Override
-        public String convert(Date value) {
+        public synchronized String convert(Date value) {
             return mDateFormat.format(value);
         }
     }

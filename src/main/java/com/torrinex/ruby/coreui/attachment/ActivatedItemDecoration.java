@@ -57,7 +57,7 @@ class ActivatedItemDecoration extends RecyclerView.ItemDecoration {
             // in sync with its selection.
             final Drawable drawable = child.isActivated() ? mActivatedDrawable : mNotActivatedDrawable;
             final int bottom = top + drawable.getIntrinsicHeight();
-            final int right = left + mActivatedDrawable.getIntrinsicWidth();
+            final int right = left + drawable.getIntrinsicWidth();
 
             drawable.setBounds(left, top, right, bottom);
             drawable.draw(c);

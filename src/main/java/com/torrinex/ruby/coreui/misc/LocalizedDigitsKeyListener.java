@@ -58,6 +58,7 @@ public class LocalizedDigitsKeyListener extends DigitsKeyListener {
 
     @Override
     public int getInputType() {
-        return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+        return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                | InputType.TYPE_NUMBER_FLAG_SIGNED;
     }
 }

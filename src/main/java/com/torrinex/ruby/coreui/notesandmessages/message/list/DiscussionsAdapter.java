@@ -151,6 +151,7 @@ public class DiscussionsAdapter extends PagedListAdapter<MessageThreadWithJoined
                     MessageThreadClickListener messageThreadClickListener,
                     String attachedToTemplate, NoteRepository noteRepository,
                     MessageRepository messageRepository) {
+            cleanup();
             binding.setMessageThread(messageThread);
             binding.setMessageThreadClickListener(messageThreadClickListener);
 

@@ -121,6 +121,9 @@ public class NotesAdapter extends PagedListAdapter<NoteWithJoinedFields, NotesAd
             binding.setNote(note);
             binding.setNoteClickListener(noteClickListener);
 
+            // A rebind without recycling leaves the previous lookup registered, so it is removed here.
+            cleanup();
+
             // Only notes attached to a document get the "attached to" text.
             if (note.getAttachedTo() != null) {
                 final String documentTypeName = itemView.getContext().getString(DocumentTypeStringMapper.getDocumentTypeName(note.getDocumentType()));

@@ -108,23 +108,28 @@ public class AttachmentRepository {
                             if (response.isSuccessful()) {
                                 // try-with-resources closes the response body, which releases the
                                 // connection even if writing fails.
-                                try (ResponseBody responseBody = response.body()) {
-                                    BufferedSink sink = Okio.buffer(Okio.sink(file));
+                                try (ResponseBody responseBody = response.body();
+                                     BufferedSink sink = Okio.buffer(Okio.sink(file))) {
                                     sink.writeAll(responseBody.source());
                                     sink.close();
                                     // Posted only after the sink is closed, so observers get a
                                     // fully written file.
                                     fileMutableLiveData.postValue(file);
                                 } catch (IOException e) {
+                                    file.delete();
                                     Timber.e(e);
                                     Logger.logError(e);
+                                    fileMutableLiveData.postValue(null);
                                 }
+                            } else {
+                                fileMutableLiveData.postValue(null);
                             }
                         }
 
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             Timber.e(t);
+                            fileMutableLiveData.postValue(null);
                         }
                     });
         } else {
@@ -161,20 +166,26 @@ public class AttachmentRepository {
                 public void onFailure(okhttp3.Call call, IOException e) {
                     Timber.e(e);
                     Logger.logError(e);
+                    fileMutableLiveData.postValue(null);
                 }
 
                 @Override
                 public void onResponse(okhttp3.Call call, okhttp3.Response response) {
                     if (response.isSuccessful()) {
-                        try (ResponseBody responseBody = response.body()) {
-                            BufferedSink sink = Okio.buffer(Okio.sink(file));
+                        try (ResponseBody responseBody = response.body();
+                             BufferedSink sink = Okio.buffer(Okio.sink(file))) {
                             sink.writeAll(responseBody.source());
                             sink.close();
                             fileMutableLiveData.postValue(file);
                         } catch (IOException e) {
+                            file.delete();
                             Timber.e(e);
                             Logger.logError(e);
+                            fileMutableLiveData.postValue(null);
                         }
+                    } else {
+                        response.close();
+                        fileMutableLiveData.postValue(null);
                     }
                 }
 

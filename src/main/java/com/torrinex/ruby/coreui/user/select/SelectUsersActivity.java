@@ -20,11 +20,15 @@ public class SelectUsersActivity extends BaseActivity {
 
     public static final String EXTRA_DATA_SELECTED_USER_GUIDS = "EXTRA_DATA_SELECTED_USER_GUIDS";
     public static final String EXTRA_DATA_DISABLE_ALL_ITEMS = "EXTRA_DATA_DISABLE_ALL_ITEMS";
+    private static final String STATE_CHOSEN_USER_GUIDS = "STATE_CHOSEN_USER_GUIDS";
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     private ActivityUserPickerBinding binding;
     private boolean mDisableAllItems;
+    private ArrayList<String> mSelectedUserGuids;
+    private ArrayList<String> mChosenUserGuids;
+    private boolean mUsersLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,13 +57,35 @@ public class SelectUsersActivity extends BaseActivity {
             mDisableAllItems = data.getBoolean(EXTRA_DATA_DISABLE_ALL_ITEMS, false);
         }
 
+        mSelectedUserGuids = selectedUserGuids;
+        // After a recreation the choice made so far is selected again once the users arrive.
+        mChosenUserGuids = savedInstanceState != null && savedInstanceState.containsKey(STATE_CHOSEN_USER_GUIDS)
+                ? savedInstanceState.getStringArrayList(STATE_CHOSEN_USER_GUIDS) : selectedUserGuids;
         SelectUsersAdapter usersAdapter = new SelectUsersAdapter(selectedUserGuids, mDisableAllItems);
         binding.setUsersAdapter(usersAdapter);
 
         SelectUsersViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(SelectUsersViewModel.class);
         // The same ids drive the user query as well as the adapter's preselected rows.
         viewModel.setSelectedIds(selectedUserGuids);
-        viewModel.getUsers().observe(this, users -> binding.getUsersAdapter().setUsers(users));
+        viewModel.getUsers().observe(this, users -> {
+            binding.getUsersAdapter().setUsers(users);
+            if (!mUsersLoaded) {
+                binding.getUsersAdapter().selectIds(mChosenUserGuids);
+            }
+            mUsersLoaded = true;
+        });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(EXTRA_DATA_SELECTED_USER_GUIDS, mSelectedUserGuids);
+        outState.putBoolean(EXTRA_DATA_DISABLE_ALL_ITEMS, mDisableAllItems);
+        outState.putStringArrayList(STATE_CHOSEN_USER_GUIDS, currentSelectedIds());
+    }
+
+    private ArrayList<String> currentSelectedIds() {
+        return mUsersLoaded ? binding.getUsersAdapter().getSelectedIds() : mChosenUserGuids;
     }
 
     @Override
@@ -83,7 +109,7 @@ public class SelectUsersActivity extends BaseActivity {
     private void setActivityResult() {
         Intent data = new Intent();
         // Always RESULT_OK with the current selection, whether or not it changed.
-        data.putExtra(EXTRA_DATA_SELECTED_USER_GUIDS, binding.getUsersAdapter().getSelectedIds());
+        data.putExtra(EXTRA_DATA_SELECTED_USER_GUIDS, currentSelectedIds());
         setResult(RESULT_OK, data);
     }
 }

@@ -90,6 +90,21 @@ public class SelectUsersAdapter extends RecyclerView.Adapter<SelectUsersAdapter.
     }
 
     /**
+     * Also selects the rows of the given ids, leaving them free to toggle. Null selects nothing more.
+     */
+    void selectIds(List<String> ids) {
+        if (users == null || ids == null) {
+            return;
+        }
+        for (int i = 0; i < users.size(); i++) {
+            if (ids.contains(users.get(i).getId())) {
+                selectedIndices.put(i, true);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
      * Ids come out in ascending position order because SparseBooleanArray keys are sorted.
      */
     ArrayList<String> getSelectedIds() {

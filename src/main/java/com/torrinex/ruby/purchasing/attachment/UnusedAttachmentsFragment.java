@@ -168,6 +168,10 @@ public class UnusedAttachmentsFragment extends BaseFragment implements CreateOrA
 		layoutManager.setItemPrefetchEnabled(false);
 		mBinding.setLayoutManager(layoutManager);
 		mBinding.setAttachments(attachmentsAdapter);
+		if (mUnusedAttachments != null)
+		{
+			attachmentsAdapter.replaceAll(mUnusedAttachments);
+		}
 
 		mBinding.setOnRefreshListener(this::refreshUnusedAttachmentsData);
 

@@ -57,18 +57,22 @@ public class PurchaseAttachmentRepository {
         // that arrive close together, and the count below would never reach 0.
         Handler mainThread = new Handler(Looper.getMainLooper());
 
-        // Posts the result of the last finished deletion once every request has completed
+        // Posts the first failed result, or else the last one, once every request has completed
         accumulatingLiveData.observeForever(new Observer<Resource>() {
             // Fixed at the list size when the observer is created, so the list must not change
             // size afterwards.
             private int count = attachments.size();
+            private Resource firstError;
             @Override
             public void onChanged(Resource resource) {
+                if (firstError == null && resource.status == Resource.Status.ERROR) {
+                    firstError = resource;
+                }
                 // Every request, successful or not, posts exactly once, so it counts down exactly
                 // once.
                 count--;
                 if (count == 0) {
-                    liveData.postValue(resource);
+                    liveData.postValue(firstError != null ? firstError : resource);
                 }
             }
         });

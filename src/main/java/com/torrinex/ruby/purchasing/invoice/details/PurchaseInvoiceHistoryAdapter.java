@@ -89,7 +89,7 @@ class PurchaseInvoiceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         historyViewHolder.binding.date.setText(dateTimeText);
         // The icon's drawable is tinted with a color chosen from the item's type string.
         DrawableCompat.setTint(
-                historyViewHolder.binding.statusIcon.getDrawable(),
+                historyViewHolder.binding.statusIcon.getDrawable().mutate(),
                 getColorForItem(historyViewHolder.binding.statusIcon.getContext(), item));
         // A null description hides the view. A non-null list is joined with newlines, so ["a",
         // "b"] shows "a\nb". An empty list leaves the view visible with empty text. A leading

@@ -168,11 +168,13 @@ public class SupplierInvoiceAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void setQuickInvoice(boolean quickInvoice) {
         isQuickInvoice = quickInvoice;
+        mExpandedPosition = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
     public void setSupplierInvoiceRows(List<SupplierInvoiceRowWithJoinedFields> supplierInvoiceRows) {
         this.supplierInvoiceRows = supplierInvoiceRows;
+        mExpandedPosition = RecyclerView.NO_POSITION;
 
         notifyDataSetChanged();
     }

@@ -97,18 +97,27 @@ public class SupplierInvoiceActivity extends BaseActivity implements RejectDialo
         SupplierInvoiceObservable supplierInvoiceObservable = new SupplierInvoiceObservable(isDraft, this::approveForPayment);
         binding.setSupplierInvoiceObservable(supplierInvoiceObservable);
         // The click listeners read the invoice from the observable when clicked, so they use the
-        // most recently loaded value.
+        // most recently loaded value, and do nothing before it has loaded.
         SupplierInvoiceAdapter adapter = new SupplierInvoiceAdapter(this, supplierInvoiceObservable,
                 v -> {
+                    if (binding.getSupplierInvoiceObservable().getSupplierInvoice() == null) {
+                        return;
+                    }
                     startActivity(AttachmentsActivity.viewIntent(this, true,
                             new ArrayList<>(Arrays.asList(binding.getSupplierInvoiceObservable().getSupplierInvoice().attachments))));
                 },
                 v -> {
+                    if (binding.getSupplierInvoiceObservable().getSupplierInvoice() == null) {
+                        return;
+                    }
                     SupplierInvoice supplierInvoice = binding.getSupplierInvoiceObservable().getSupplierInvoice();
                     startActivity(FilteredNotesActivity.viewIntent(this, supplierInvoice.id
                             , isDraft ? DocumentType.SUPPLIER_INVOICE_DRAFT.getValue() : DocumentType.SUPPLIER_INVOICE.getValue(), supplierInvoice.invoiceNumber));
                 },
                 v -> {
+                    if (binding.getSupplierInvoiceObservable().getSupplierInvoice() == null) {
+                        return;
+                    }
 
                     startActivity(FilteredMessagesActivity.viewIntent(this, binding.getSupplierInvoiceObservable().getSupplierInvoice().id
                             , isDraft ? DocumentType.SUPPLIER_INVOICE_DRAFT.getValue() : DocumentType.SUPPLIER_INVOICE.getValue()));

@@ -91,7 +91,7 @@ public class SupplierInvoiceObservable extends BaseObservable {
     public void onSupplierNameClicked(View view) {
         Context context = view.getContext();
 
-        if (context != null) {
+        if (context != null && supplierInvoice != null) {
             Intent intent = new Intent(context, SupplierActivity.class);
             intent.putExtra("EXTRA_DATA_SUPPLIER_GUID", supplierInvoice.supplierId);
 

@@ -84,7 +84,7 @@ public class SupplierInvoiceViewModel extends ViewModel {
         }
 
         final LiveData<SupplierInvoiceWithJoinedFields> data = repository.getSupplierInvoice(id, isDraft);
-        data.observeForever(new Observer<SupplierInvoiceWithJoinedFields>() {
+        supplierInvoice.addSource(data, new Observer<SupplierInvoiceWithJoinedFields>() {
             @Override
             public void onChanged(SupplierInvoiceWithJoinedFields supplierInvoiceWithJoinedFields) {
                 if (supplierInvoiceWithJoinedFields == null) {
@@ -92,7 +92,7 @@ public class SupplierInvoiceViewModel extends ViewModel {
                 }
 
                 supplierInvoice.setValue(supplierInvoiceWithJoinedFields);
-                data.removeObserver(this);
+                supplierInvoice.removeSource(data);
             }
         });
     }

@@ -181,6 +181,10 @@ public class EditSupplierActivity extends BaseActivity {
         }
 
         final SupplierData supplierData = binding.getSupplier();
+        if (supplierData == null) {
+            // The stored supplier has not loaded yet, so there is nothing to send
+            return;
+        }
 
         // A pay-from bank account is only mandatory for foreign suppliers: another country or
         // another currency, as the form shows the foreign payment fields for either

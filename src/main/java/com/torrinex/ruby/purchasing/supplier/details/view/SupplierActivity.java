@@ -203,7 +203,7 @@ public class SupplierActivity extends BaseActivity implements PhoneChooserDialog
 			Intent intent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("geo:0,0?q=" + stringBuilder.toString()));
 			startActivity(intent);
-			Logger.logAction("Action customer card", LoggerParameter.create("Action", "map"));
+			Logger.logAction("Action supplier card", LoggerParameter.create("Action", "map"));
 		}
 	}
 

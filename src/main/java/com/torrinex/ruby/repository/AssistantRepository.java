@@ -23,6 +23,7 @@ import java.util.UUID;
 public class AssistantRepository {
     private final FirebaseService firebaseService;
     private final MutableLiveData<List<Message>> messagesLiveData;
+    private final List<Message> storedMessages = new ArrayList<>();
     private final UUID sessionId;
 
     AssistantRepository(FirebaseService firebaseService) {
@@ -34,10 +35,10 @@ public class AssistantRepository {
 
     public void insertMessage(Message message) {
         // The list is appended in place and reposted, so observers get the same list object each
-        // time. Null means no message has been stored yet.
+        // time. Null means no posted list has been dispatched yet.
         List<Message> messages = messagesLiveData.getValue();
         if (messages == null) {
-            messages = new ArrayList<>();
+            messages = storedMessages;
         }
         messages.add(message);
 

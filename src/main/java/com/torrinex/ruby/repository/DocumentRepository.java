@@ -169,18 +169,25 @@ public class DocumentRepository {
                         // The body is written on the disk executor, not the OkHttp callback
                         // thread. The response stays open until try-with-resources closes it.
                         appExecutors.diskIO().submit(() -> {
+                            File tmpFile = null;
                             try (final ResponseBody fileData = response.body()) {
-                                final BufferedSink bufferedSink = Okio.buffer(Okio.sink(file));
-                                bufferedSink.writeAll(fileData.source());
-                                bufferedSink.close();
+                                tmpFile = File.createTempFile(fileFullName, null, file.getParentFile());
+                                try (final BufferedSink bufferedSink = Okio.buffer(Okio.sink(tmpFile))) {
+                                    bufferedSink.writeAll(fileData.source());
+                                }
+                                if (!tmpFile.renameTo(file)) {
+                                    throw new IOException("Unable to move downloaded file into place");
+                                }
                                 fileLiveData.postValue(Resource.success(file));
                             } catch (IOException e) {
+                                if (tmpFile != null) tmpFile.delete();
                                 Timber.e(e);
                                 fileLiveData.postValue(Resource.error(e));
                             }
                         });
                     } else {
                         // A non-2xx status writes nothing and posts a generic error.
+                        response.close();
                         fileLiveData.postValue(Resource.error());
                     }
                 }
@@ -232,21 +239,17 @@ public class DocumentRepository {
         // the pdf blocks.
         final MutableLiveData<Resource<Bitmap>> bitmapLiveData = new MutableLiveData<>(Resource.loading());
         appExecutors.diskIO().submit(() -> {
-            try {
-                final ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                final PdfRenderer renderer = new PdfRenderer(fd);
-                // Only page 0 is opened. PdfRenderer allows one open page at a time.
-                final PdfRenderer.Page page = renderer.openPage(0);
+            // Only page 0 is opened. PdfRenderer allows one open page at a time.
+            // Closed innermost first: page, then renderer, then descriptor.
+            try (final ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                 final PdfRenderer renderer = new PdfRenderer(fd);
+                 final PdfRenderer.Page page = renderer.openPage(0)) {
                 // One scale for both sides keeps the aspect ratio: a 612x792 page at previewWidth
                 // 306 gives 0.5 and a 306x396 bitmap.
                 double scale = (double) previewWidth / page.getWidth();
                 final Bitmap bitmap = Bitmap.createBitmap((int) (page.getWidth() * scale), (int) (page.getHeight() * scale), Bitmap.Config.ARGB_8888);
                 // Null clip and transform render the whole page scaled to fill the bitmap.
                 page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                // Closed innermost first: page, then renderer, then descriptor.
-                page.close();
-                renderer.close();
-                fd.close();
                 bitmapLiveData.postValue(Resource.success(bitmap));
             } catch (IOException e) {
                 Timber.e(e);

@@ -74,9 +74,13 @@ public class EditArticleActivity extends BaseActivity {
         if (bundle == null || bundle.isEmpty()) {
             bundle = getIntent().getExtras();
         }
-        // Restored edits are shown only once the article has loaded, because a PUT is built from
-        // the loaded article in saveArticle.
-        if (bundle != null && bundle.containsKey(EXTRA_DATA_ENTITY_ID) && bundle.containsKey(EXTRA_DATA_SAVED_DATA)) {
+        // Restored edits of a stored article are shown only once it has loaded, because a PUT is
+        // built from the loaded article in saveArticle. A new article has no id, so its edits are
+        // shown at once.
+        if (bundle != null && bundle.getString(EXTRA_DATA_ENTITY_ID) == null && bundle.containsKey(EXTRA_DATA_SAVED_DATA)) {
+            final ArticleData savedArticleData = bundle.getParcelable(EXTRA_DATA_SAVED_DATA);
+            binding.setArticle(new ArticleObservable(EditArticleActivity.this, savedArticleData));
+        } else if (bundle != null && bundle.containsKey(EXTRA_DATA_ENTITY_ID) && bundle.containsKey(EXTRA_DATA_SAVED_DATA)) {
             final String articleId = bundle.getString(EXTRA_DATA_ENTITY_ID);
             final ArticleData savedArticleData = bundle.getParcelable(EXTRA_DATA_SAVED_DATA);
             articleViewModel.setArticleId(articleId);
@@ -130,7 +134,9 @@ public class EditArticleActivity extends BaseActivity {
         outState.putString(EXTRA_DATA_ENTITY_ID, articleViewModel.getArticleId());
         // Read back in onCreate. Both keys must be present to restore edits rather than reload the
         // stored article.
-        outState.putParcelable(EXTRA_DATA_SAVED_DATA, binding.getArticle().getArticleData());
+        if (binding.getArticle() != null) {
+            outState.putParcelable(EXTRA_DATA_SAVED_DATA, binding.getArticle().getArticleData());
+        }
     }
 
     @Override

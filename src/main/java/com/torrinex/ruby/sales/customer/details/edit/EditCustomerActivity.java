@@ -89,11 +89,12 @@ public class EditCustomerActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Saved state is used before the launch intent. onSaveInstanceState stores the edited
-        // customer under EXTRA_DATA_CUSTOMER, so after recreation the first branch restores the
-        // user's edits instead of reloading from the repository or resetting to defaults.
+        // Saved state is used before the launch intent when it holds a customer. onSaveInstanceState
+        // stores the edited customer under EXTRA_DATA_CUSTOMER once one is loaded, so after
+        // recreation the first branch restores the user's edits instead of reloading from the
+        // repository or resetting to defaults.
         Bundle arguments = savedInstanceState;
-        if (arguments == null || arguments.isEmpty()) {
+        if (arguments == null || !arguments.containsKey(EXTRA_DATA_CUSTOMER)) {
             arguments = getIntent().getExtras();
         }
 
@@ -194,7 +195,9 @@ public class EditCustomerActivity extends BaseActivity {
         super.onSaveInstanceState(outState);
         // This stores the customer being edited, including unsaved changes, for onCreate to
         // restore after recreation.
-        outState.putParcelable(EXTRA_DATA_CUSTOMER, mCustomerObservable.getCustomer());
+        if (mCustomerObservable.getCustomer() != null) {
+            outState.putParcelable(EXTRA_DATA_CUSTOMER, mCustomerObservable.getCustomer());
+        }
     }
 
     @Override

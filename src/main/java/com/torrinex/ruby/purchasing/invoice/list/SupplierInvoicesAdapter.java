@@ -91,8 +91,9 @@ public class SupplierInvoicesAdapter extends PagedListAdapter<SupplierInvoiceWit
 
     SupplierInvoicesAdapter(Context context) {
         super(DIFF_CALLBACK);
-        // Stable ids make RecyclerView rely on getItemId below.
-        setHasStableIds(true);
+        // Stable ids stay off because placeholders and hashed invoice ids cannot give unique ids;
+        // DiffUtil tracks row identity instead.
+        setHasStableIds(false);
         mInvoiceNumberTemplate = context.getString(R.string.customer_invoice_invoice_number_template);
         mInvoiceDateTemplate = context.getString(R.string.customer_invoice_invoice_date_template);
         mDueDateTemplate = context.getString(R.string.customer_invoice_due_date_template);

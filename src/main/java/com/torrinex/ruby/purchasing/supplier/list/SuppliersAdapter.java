@@ -46,9 +46,9 @@ public class SuppliersAdapter extends PagedListAdapter<SupplierWithSomeFields, S
 
     public SuppliersAdapter(SupplierClickListener supplierClickListener) {
         super(DIFF_CALLBACK);
-        // Stable ids rely on getItemId returning the same value for the same supplier across list
-        // updates.
-        setHasStableIds(true);
+        // Stable ids stay off because placeholders and hashed supplier ids cannot give unique ids;
+        // DiffUtil tracks row identity instead.
+        setHasStableIds(false);
         this.supplierClickListener = supplierClickListener;
     }
 
@@ -81,10 +81,8 @@ public class SuppliersAdapter extends PagedListAdapter<SupplierWithSomeFields, S
     @Override
     public void onBindViewHolder(@NonNull SupplierViewHolder holder, int position) {
         final SupplierWithSomeFields supplier = getItem(position);
-        // Placeholders stay unbound until their item loads.
-        if (supplier != null) {
-            holder.bindTo(supplier, supplierClickListener);
-        }
+        // Placeholders are cleared of whatever they last showed until their item loads.
+        holder.bindTo(supplier, supplierClickListener);
     }
 
     public static class SupplierViewHolder extends RecyclerView.ViewHolder {

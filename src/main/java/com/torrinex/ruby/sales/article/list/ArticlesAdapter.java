@@ -48,8 +48,9 @@ public class ArticlesAdapter extends PagedListAdapter<ListArticle, ArticlesAdapt
     ArticlesAdapter(final ArticleClickListener articleClickListener) {
         super(DIFF_CALLBACK);
         // RecyclerView only accepts this before an observer attaches, which is why it happens in
-        // the constructor. Ids come from getItemId.
-        setHasStableIds(true);
+        // the constructor. Stable ids stay off because placeholders and hashed article ids cannot
+        // give unique ids; DiffUtil tracks row identity instead.
+        setHasStableIds(false);
         this.articleClickListener = articleClickListener;
     }
 
@@ -91,7 +92,8 @@ public class ArticlesAdapter extends PagedListAdapter<ListArticle, ArticlesAdapt
     public void onBindViewHolder(@NonNull ArticleViewHolder holder, int position) {
         ListArticle item = getItem(position);
         if (item == null) {
-            // A null item is a placeholder, and the holder keeps whatever it last showed.
+            // A null item is a placeholder, so the holder is cleared of whatever it last showed.
+            holder.bindTo(null, null, currencyCode, stockModuleActivated);
             return;
         }
 

@@ -23,8 +23,9 @@ public class CustomersAdapter extends PagedListAdapter<CustomerWithSomeFields, C
 
     public CustomersAdapter(CustomerClickListener clickListener) {
         super(DIFF_CALLBACK);
-        // Must be set before an observer is registered. The ids come from getItemId below.
-        setHasStableIds(true);
+        // Must be set before an observer is registered. Stable ids stay off because placeholders and
+        // hashed customer ids cannot give unique ids; DiffUtil tracks row identity instead.
+        setHasStableIds(false);
         customerClickListener = clickListener;
     }
 
@@ -74,8 +75,11 @@ public class CustomersAdapter extends PagedListAdapter<CustomerWithSomeFields, C
     @Override
     public void onBindViewHolder(@NonNull CustomerViewHolder holder, int position) {
         CustomerWithSomeFields customer = getItem(position);
-        // Placeholder rows stay unbound until their data arrives.
-        if (customer == null) return;
+        // Placeholder rows are cleared of whatever they last showed until their data arrives.
+        if (customer == null) {
+            holder.bindTo(null, null);
+            return;
+        }
 
         holder.bindTo(customer, customerClickListener);
     }

@@ -62,9 +62,9 @@ public class CustomerInvoicesAdapter extends PagedListAdapter<CustomerInvoiceLis
 
     CustomerInvoicesAdapter(@NonNull Context context) {
         super(DIFF_CALLBACK);
-        // Stable ids come from getItemId, so it must return the same id for the same invoice
-        // across page loads.
-        setHasStableIds(true);
+        // Stable ids stay off because placeholders and hashed invoice ids cannot give unique ids;
+        // DiffUtil tracks row identity instead.
+        setHasStableIds(false);
 
         invoiceNumberTemplate = context.getString(R.string.customer_invoice_invoice_number_template);
         invoiceDateTemplate = context.getString(R.string.customer_invoice_invoice_date_template);

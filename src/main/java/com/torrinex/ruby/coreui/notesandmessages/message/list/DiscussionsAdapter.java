@@ -70,7 +70,9 @@ public class DiscussionsAdapter extends PagedListAdapter<MessageThreadWithJoined
         this.messageRepository = messageRepository;
         this.messageThreadClickListener = messageThreadClickListener;
 
-        setHasStableIds(true);
+        // Stable ids stay off because placeholders and hashed thread ids cannot give unique ids;
+        // DiffUtil tracks row identity instead.
+        setHasStableIds(false);
     }
 
     @Override

@@ -54,9 +54,9 @@ public class NotesAdapter extends PagedListAdapter<NoteWithJoinedFields, NotesAd
         this.noteRepository = noteRepository;
         this.noteClickListener = noteClickListener;
 
-        // Stable ids let RecyclerView keep item views across list updates. The ids come from
-        // getItemId.
-        setHasStableIds(true);
+        // Stable ids stay off because placeholders and hashed note ids cannot give unique ids;
+        // DiffUtil tracks row identity instead.
+        setHasStableIds(false);
     }
 
     @Override

@@ -14,4 +14,9 @@ public class RecipientEntry {
     public String getDisplayName() {
         return displayName;
     }
+
+    /** The address; a typed address is its own display name. */
+    public String getDestination() {
+        return displayName;
+    }
 }

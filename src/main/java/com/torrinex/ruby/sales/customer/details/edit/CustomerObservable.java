@@ -375,6 +375,7 @@ public class CustomerObservable extends BaseObservable {
 
     public void setVatNumber(String vatNumber) {
         customer.setVatNumber(vatNumber);
+        notifyPropertyChanged(BR.vatNumberError);
     }
 
     @SuppressWarnings("unused")
@@ -544,14 +545,14 @@ public class CustomerObservable extends BaseObservable {
     }
 
     public void onRecipientChipAdded(RecipientEntry recipientEntry) {
-        // The chip's display name is what gets stored as the address.
-        customer.getEmailAddresses().add(recipientEntry.getDisplayName());
+        // The chip's destination is what gets stored as the address.
+        customer.getEmailAddresses().add(recipientEntry.getDestination());
     }
 
     public void onRecipientChipDeleted(RecipientEntry recipientEntry) {
         // List.remove(Object) drops only the first equal entry, so one duplicate stays in the
         // list.
-        customer.getEmailAddresses().remove(recipientEntry.getDisplayName());
+        customer.getEmailAddresses().remove(recipientEntry.getDestination());
     }
 
     @SuppressWarnings("unused")

@@ -190,12 +190,12 @@ public class BasicInformationObservable extends BaseObservable {
     }
 
     public RecipientEditTextView.RecipientChipAddedListener getCcEmailsAddedListener() {
-        // Chips are matched by display name, and adding and removing use the same key.
-        return recipientEntry -> invoice.addCcEmail(recipientEntry.getDisplayName());
+        // Chips are matched by destination (the address), and adding and removing use the same key.
+        return recipientEntry -> invoice.addCcEmail(recipientEntry.getDestination());
     }
 
     public RecipientEditTextView.RecipientChipDeletedListener getCcEmailsDeletedListener() {
-        return recipientEntry -> invoice.removeCcEmail(recipientEntry.getDisplayName());
+        return recipientEntry -> invoice.removeCcEmail(recipientEntry.getDestination());
     }
 
     @Bindable

@@ -130,7 +130,7 @@ public class CustomerRepository {
 
         result.addSource(customer, customerWithJoinedFields -> {
             // An empty label list is non-null, so a customer with no labels still emits.
-            if (labels.getValue() != null) {
+            if (customerWithJoinedFields != null && labels.getValue() != null) {
                 result.setValue(new ApiCustomer(customerWithJoinedFields, labels.getValue()));
             }
         });

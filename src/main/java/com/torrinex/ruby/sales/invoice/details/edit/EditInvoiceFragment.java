@@ -173,12 +173,15 @@ public class EditInvoiceFragment extends BaseFragment {
             view -> showAttachedMessages());
         binding.setInvoiceAdapter(adapter);
 
+        // The notes header is shown only when an existing draft is opened.
+        if (savedInstanceState != null && savedInstanceState.containsKey(EXTRA_DATA_DRAFT_GUID)) {
+            adapter.setNotesHeaderVisible();
+        }
+
         // The draft is loaded only while the shared invoice has no draft id yet. Once it has one,
         // the in-memory invoice is kept as it is and not reloaded from storage.
         if (savedInstanceState != null && savedInstanceState.containsKey(EXTRA_DATA_DRAFT_GUID)
             && invoiceViewModel.getInvoice().getDraftId() == null) {
-            // The notes header is shown only when an existing draft is opened.
-            adapter.setNotesHeaderVisible();
             String draftId = savedInstanceState.getString(EXTRA_DATA_DRAFT_GUID);
             invoiceViewModel.setInvoiceDraftId(draftId);
             attachmentsViewModel.setInvoiceDraftId(draftId);
@@ -669,8 +672,8 @@ public class EditInvoiceFragment extends BaseFragment {
     /**
      * The recipient is first copied into the observable, which the electronic send reads its
      * address and deliverer id from. After the customer is updated, the invoice is always sent
-     * again as an electronic auto invoice, whatever type was chosen before. LOADING and ERROR do
-     * nothing here.
+     * again as an electronic auto invoice, whatever type was chosen before. LOADING does nothing
+     * here, and an ERROR is shown to the user.
      */
     private void onAutoInvoiceRecipientSelected(AutoInvoiceRecipient autoInvoiceRecipient) {
         invoiceObservable.setEdiServiceDelivererId(autoInvoiceRecipient.getEdiServiceDelivererId());
@@ -685,6 +688,7 @@ public class EditInvoiceFragment extends BaseFragment {
                     case LOADING:
                         break;
                     case ERROR:
+                        handleError(requireActivity().findViewById(android.R.id.content), resource.rubyException);
                         break;
                     case SUCCESS:
                         onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_AUTO_INVOICE_ELECTRONIC);

@@ -16,7 +16,7 @@ import com.torrinex.ruby.sales.invoice.databinding.ListItemChooseArticleBinding;
 import java.util.Objects;
 
 /**
- * Paged list of articles to pick for an invoice row. Null placeholder items are skipped until
+ * Paged list of articles to pick for an invoice row. Null placeholder items are shown empty until
  * their page loads.
  */
 public class ArticleAdapter extends PagedListAdapter<ListArticle, ArticleAdapter.ArticleViewHolder> {
@@ -46,9 +46,9 @@ public class ArticleAdapter extends PagedListAdapter<ListArticle, ArticleAdapter
 
     ArticleAdapter(@NonNull ArticleClickListener articleClickListener) {
         super(DIFF_CALLBACK);
-        // Stable ids let RecyclerView keep item identity across page updates. They come from
-        // getItemId.
-        setHasStableIds(true);
+        // Stable ids stay off because placeholders and hashed article ids cannot give unique ids;
+        // DiffUtil tracks row identity instead.
+        setHasStableIds(false);
         this.articleClickListener = articleClickListener;
     }
 
@@ -77,7 +77,8 @@ public class ArticleAdapter extends PagedListAdapter<ListArticle, ArticleAdapter
     public void onBindViewHolder(ArticleViewHolder holder, int position) {
         ListArticle article = getItem(position);
         if (article == null) {
-            // A placeholder position is not bound until its page has loaded.
+            // A placeholder position shows no article and takes no clicks until its page has loaded.
+            holder.bindTo(null, null);
             return;
         }
 

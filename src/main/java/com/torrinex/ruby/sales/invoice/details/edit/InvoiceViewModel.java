@@ -106,6 +106,10 @@ public class InvoiceViewModel extends ViewModel {
         return invoice.getRow(pos);
     }
 
+    public int getInvoiceRowPosition(InvoiceRow row) {
+        return invoice.getRows().indexOf(row);
+    }
+
     public ArticleInvoiceRow createArticleInvoiceRow() {
         // Article rows need a loaded configuration; throws while it is still null.
         final InvoiceConfiguration configuration = invoiceConfiguration.getValue();

@@ -33,6 +33,7 @@ public class EditArticleInvoiceRowFragment extends BaseFragment {
     ViewModelProvider.Factory viewModelFactory;
     private FragmentEditArticleRowBinding binding;
     private InvoiceViewModel invoiceViewModel;
+    private String selectedArticleId;
 
     /**
      * Opens an existing row. The id is later looked up with InvoiceViewModel.getInvoiceRow.
@@ -78,10 +79,10 @@ public class EditArticleInvoiceRowFragment extends BaseFragment {
         });
 
         final ArticleInvoiceRow oArticleInvoiceRow;
-        // A saved state bundle is used when it has content. A null or empty one falls back to the
+        // A saved state bundle is used when it holds a row id. Otherwise this falls back to the
         // fragment arguments.
         Bundle arguments = savedInstanceState;
-        if (arguments == null || arguments.isEmpty()) {
+        if (arguments == null || !arguments.containsKey(EXTRA_INVOICE_ROW_ID)) {
             arguments = getArguments();
         }
         if (arguments != null && arguments.containsKey(EXTRA_INVOICE_ROW_ID)) {
@@ -102,11 +103,12 @@ public class EditArticleInvoiceRowFragment extends BaseFragment {
 
         binding.setArticleAdapter(new ArticleAdapter((articleId) -> {
             setArticleListVisible(false);
+            selectedArticleId = articleId;
 
             viewModel.getArticle(articleId).observe(getViewLifecycleOwner(), articleFields -> {
-                // Ignores results whose id differs from the clicked article, so another article's
-                // data never overwrites this row.
-                if (!articleId.equals(articleFields.getId().toString()))
+                // Ignores results whose id differs from the latest clicked article, so another
+                // article's data never overwrites this row.
+                if (!articleId.equals(selectedArticleId) || !articleId.equals(articleFields.getId().toString()))
                     return;
 
                 binding.getArticleRowObservable().setArticle(articleFields);
@@ -144,6 +146,14 @@ public class EditArticleInvoiceRowFragment extends BaseFragment {
 
             return false;
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Keeps the row, so a recreated editor goes on with it instead of adding a new one.
+        if (binding != null)
+            outState.putInt(EXTRA_INVOICE_ROW_ID, invoiceViewModel.getInvoiceRowPosition(binding.getArticleRowObservable().getArticleInvoiceRow()));
     }
 
     private void setArticleListVisible(boolean visible) {

@@ -88,8 +88,8 @@ public class EditTextRowFragment extends BaseFragment
             }
         });
 
-        // A non-empty saved state takes precedence; otherwise the fragment arguments are read.
-        if (savedInstanceState == null || savedInstanceState.isEmpty())
+        // A saved state holding a row id takes precedence; otherwise the fragment arguments are read.
+        if (savedInstanceState == null || !savedInstanceState.containsKey(EXTRA_INVOICE_ROW_ID))
         {
             savedInstanceState = getArguments();
         }
@@ -150,6 +150,17 @@ public class EditTextRowFragment extends BaseFragment
                 binding.toolbar.getMenu().findItem(R.id.ruby_menu_done).setVisible(!TextUtils.isEmpty(s));
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        // Keeps the row, so a recreated editor goes on with it instead of adding a new one.
+        if (binding != null)
+        {
+            outState.putInt(EXTRA_INVOICE_ROW_ID, invoiceViewModel.getInvoiceRowPosition(binding.getTextRowObservable().getInvoiceRow()));
+        }
     }
 
     /**

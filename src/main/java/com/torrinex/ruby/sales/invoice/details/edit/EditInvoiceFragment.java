@@ -51,6 +51,7 @@ import com.torrinex.ruby.sales.invoice.databinding.FragmentEditInvoiceBinding;
 import com.torrinex.ruby.sales.invoice.details.edit.articlerow.ArticleInvoiceRow;
 import com.torrinex.ruby.sales.invoice.details.edit.articlerow.EditArticleInvoiceRowFragment;
 import com.torrinex.ruby.sales.invoice.details.edit.autoinvoice.AutoInvoiceRecipientSelectionFragment;
+import com.torrinex.ruby.sales.invoice.details.edit.autoinvoice.AutoInvoiceRecipientSelectionListener;
 import com.torrinex.ruby.sales.invoice.details.edit.basicinformation.BasicInformationFragment;
 import com.torrinex.ruby.sales.invoice.details.edit.customerselection.CustomerSelectionFragment;
 import com.torrinex.ruby.sales.invoice.details.edit.fiscalyear.CreateFiscalYearDialogFragment;
@@ -67,7 +68,7 @@ import javax.inject.Inject;
  * Edits a new or existing customer invoice draft and saves it as a draft or sends it by one of the
  * chosen delivery types.
  */
-public class EditInvoiceFragment extends BaseFragment {
+public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceRecipientSelectionListener {
 
     private static final String EXTRA_DATA_DRAFT_GUID = "EXTRA_DATA_DRAFT_GUID";
 
@@ -514,7 +515,7 @@ public class EditInvoiceFragment extends BaseFragment {
             case MISSING_ELECTRONIC_ADDRESS:
                 DialogFragment fragment = AutoInvoiceRecipientSelectionFragment.newInstance(
                     Objects.requireNonNull(invoice.getCustomerId()),
-                    EditInvoiceFragment.this::onAutoInvoiceRecipientSelected);
+                    this);
                 FragmentManager fragmentManager = getChildFragmentManager();
                 fragment.show(fragmentManager, "AutoInvoiceRecipientSelectionDialog");
                 // Makes the dialog show immediately instead of on the next frame.
@@ -675,7 +676,8 @@ public class EditInvoiceFragment extends BaseFragment {
      * again as an electronic auto invoice, whatever type was chosen before. LOADING does nothing
      * here, and an ERROR is shown to the user.
      */
-    private void onAutoInvoiceRecipientSelected(AutoInvoiceRecipient autoInvoiceRecipient) {
+    @Override
+    public void onAutoInvoiceRecipientSelected(AutoInvoiceRecipient autoInvoiceRecipient) {
         invoiceObservable.setEdiServiceDelivererId(autoInvoiceRecipient.getEdiServiceDelivererId());
         invoiceObservable.setElectronicAddress(autoInvoiceRecipient.getElectronicAddress());
 

@@ -54,6 +54,9 @@ public class AutoInvoiceRecipientSelectionFragment extends BaseDialogFragment {
             throw new UnsupportedOperationException("You forgot to send in the customer id.");
 
         customerId = args.getString(EXTRA_CUSTOMER_ID);
+        // A dialog recreated by the system has lost its callback; the editor that shows it listens.
+        if (callback == null)
+            callback = (AutoInvoiceRecipientSelectionListener) getParentFragment();
     }
 
     @Override

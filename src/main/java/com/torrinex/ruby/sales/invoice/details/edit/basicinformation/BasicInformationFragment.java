@@ -21,7 +21,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Objects;
-import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -120,7 +119,7 @@ public class BasicInformationFragment extends BaseFragment {
             // Only the year, month and day are set, taken from the current invoice date. This
             // keeps the due date from being earlier than the invoice date. Without an invoice date
             // there is no lower limit.
-            GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+            GregorianCalendar calendar = new GregorianCalendar();
             LocalDate invoiceDate = binding.getBasicInformationObservable().getInvoiceDate();
             if (invoiceDate != null) {
                 calendar.set(invoiceDate.getYear(), invoiceDate.getMonthValue() - 1, invoiceDate.getDayOfMonth());

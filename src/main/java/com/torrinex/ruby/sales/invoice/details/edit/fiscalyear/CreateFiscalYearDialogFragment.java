@@ -20,7 +20,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -63,7 +62,7 @@ public class CreateFiscalYearDialogFragment extends BaseBottomSheetDialogFragmen
             if (startDate != null) {
                 // Only the lower bound is set: the end date cannot be picked earlier than the
                 // current start date.
-                Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+                Calendar calendar = new GregorianCalendar();
                 calendar.set(startDate.getYear(), startDate.getMonthValue() - 1, startDate.getDayOfMonth());
                 datePickerDialog.setMinDate(calendar);
             }

@@ -80,7 +80,7 @@ public class CustomerInvoiceHistoryAdapter extends RecyclerView.Adapter<Recycler
             invoiceHistoryViewHolder.binding.date.setText(mDateFormat.format(invoiceHistory.date));
 
             // The tint is set on every bind because holders are reused across types.
-            final Drawable background = invoiceHistoryViewHolder.binding.statusIcon.getDrawable();
+            final Drawable background = invoiceHistoryViewHolder.binding.statusIcon.getDrawable().mutate();
             DrawableCompat.setTint(background,
                     getColorForItem(invoiceHistoryViewHolder.binding.statusIcon.getContext(), invoiceHistory));
 

@@ -570,19 +570,21 @@ public class SalesInvoiceRepository {
 
             if (response.isSuccessful() && response.body() != null) {
                 Resource<File> resource;
-                // try-with-resources closes the response body whether or not the write succeeds.
-                try (ResponseBody body = response.body()) {
-                    BufferedSink sink = Okio.buffer(Okio.sink(file));
+                // try-with-resources closes the response body and the file sink whether or not the write succeeds.
+                try (ResponseBody body = response.body();
+                     BufferedSink sink = Okio.buffer(Okio.sink(file))) {
                     sink.writeAll(body.source());
                     sink.close();
                     resource = Resource.success(file);
                 } catch (IOException exception) {
                     Timber.e(exception);
+                    file.delete();
                     return Resource.error(exception);
                 }
                 return resource;
             } else {
                 Timber.e("failed to get sales invoice pdf");
+                response.close();
                 return Resource.error();
             }
         } catch (IOException exception) {

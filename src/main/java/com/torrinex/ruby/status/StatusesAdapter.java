@@ -39,13 +39,13 @@ public class StatusesAdapter extends RecyclerView.Adapter<StatusesAdapter.Status
 	 * -1 inserts 7 items at position 3.
 	 */
 	public void setItemCountLimit(int newLimitCount) {
-		int oldCount = getCountLimit();
 		int oldTotalCount = getItemCount();
 		countLimit = newLimitCount;
-		if (countLimit == -1) {
-			notifyItemRangeInserted(oldCount, getItemCount() - oldCount);
-		} else {
-			notifyItemRangeRemoved(newLimitCount, oldTotalCount - getItemCount());
+		int newTotalCount = getItemCount();
+		if (newTotalCount > oldTotalCount) {
+			notifyItemRangeInserted(oldTotalCount, newTotalCount - oldTotalCount);
+		} else if (newTotalCount < oldTotalCount) {
+			notifyItemRangeRemoved(newTotalCount, oldTotalCount - newTotalCount);
 		}
 	}
 

@@ -210,8 +210,8 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                 futures.add(networkExecutor.submit(syncData.getTask()));
             }
         }
-        // The first failing task cancels the phase. Its cause is reported only if no earlier error
-        // was.
+        // Every task is awaited. The first failing task's cause is reported only if no earlier
+        // error was.
         Throwable throwable = awaitAll(futures);
         if (throwable != null && !throwErrorCriticalDataSync) {
             onSyncError(errorRepository, account, throwable);
@@ -221,9 +221,9 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
         // wait for all remaining tasks to finish
         futures = new ArrayList<>(syncTasks.size());
         // Secondary tasks start only after the whole primary phase has been awaited, even if it
-        // failed.
+        // failed. They do not start once the sync has been cancelled.
         for (SyncData syncData : syncTasks) {
-            if (!syncData.isPrimary()) {
+            if (!syncData.isPrimary() && !Thread.currentThread().isInterrupted()) {
                 futures.add(networkExecutor.submit(syncData.getTask()));
             }
         }
@@ -259,24 +259,31 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
     /**
      * Waits for each future in list order and returns the first failure's cause, or null.
-     * Cancelled or interrupted waits are only logged, and waiting goes on with the next future.
+     * Cancelled waits are only logged, and waiting goes on with the next future. An interrupt
+     * keeps the thread's interrupt flag set, cancels the futures and stops waiting.
      */
     private Throwable awaitAll(List<Future<?>> futures) {
+        Throwable firstCause = null;
         for (Future<?> future : futures) {
             try {
                 future.get();
-            } catch (CancellationException | InterruptedException exception) {
+            } catch (CancellationException exception) {
                 Timber.d(exception);
-            } catch (ExecutionException exception) {
+            } catch (InterruptedException exception) {
+                Timber.d(exception);
+                Thread.currentThread().interrupt();
                 // cancel(false) lets running tasks finish but keeps queued ones from starting.
-                // Futures that are already done are unaffected, and none are awaited after this.
                 for (Future<?> f : futures) {
                     f.cancel(false);
                 }
-                return exception.getCause();
+                return firstCause;
+            } catch (ExecutionException exception) {
+                if (firstCause == null) {
+                    firstCause = exception.getCause();
+                }
             }
         }
-        return null;
+        return firstCause;
     }
 
     private static CompanySettings getCompanySettings(EAccountingService service, String accessToken) throws IOException, RubyException {

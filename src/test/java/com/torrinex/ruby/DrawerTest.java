@@ -97,6 +97,13 @@ public class DrawerTest {
     }
 
     @Test
+    public void drawerReopensScreenUnderPage() throws Exception {
+        open(R.id.navigation_item_about);
+        click(main.findViewById(R.id.fragmentContainer), "User terms");
+        assertEquals(AboutFragment.class, open(R.id.navigation_item_about).getClass());
+    }
+
+    @Test
     public void assistantItemAndSettings() throws Exception {
         Menu toolbar = ((Toolbar) main.findViewById(R.id.ruby_toolbar)).getMenu();
         assertFalse(toolbar.findItem(R.id.menu_assistant).isVisible());

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -116,6 +117,23 @@ public class UsersTest {
         activity.onBackPressed();
         ArrayList<String> chosen = shadowOf(activity).getResultIntent().getStringArrayListExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS);
         assertEquals(List.of(RubyPreferences.getCurrentUserGuid(), id("#bertil"), id("#cecilia")), chosen);
+    }
+
+    @Test
+    public void selectUsersKeepsTheLockAndTheChoiceWhenRecreated() throws Exception {
+        Intent intent = new Intent(app, SelectUsersActivity.class)
+                .putStringArrayListExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS, new ArrayList<>(List.of(id("#bertil"))));
+        ActivityController<SelectUsersActivity> controller = AppRun.launch(Robolectric.buildActivity(SelectUsersActivity.class, intent));
+        RecyclerView before = all(controller.get().getWindow().getDecorView(), RecyclerView.class).get(0);
+        waitFor(() -> before.getChildCount() == 3);
+        before.getChildAt(2).performClick();
+        waitFor(() -> before.getChildAt(2).isActivated());
+
+        controller.recreate();
+        RecyclerView list = all(controller.get().getWindow().getDecorView(), RecyclerView.class).get(0);
+        waitFor(() -> list.getChildCount() == 3 && list.getChildAt(2).isActivated());
+        assertTrue("the preselected user stays chosen and locked", list.getChildAt(1).isActivated() && !list.getChildAt(1).isEnabled());
+        assertTrue("the user's own choice can still be undone", list.getChildAt(2).isEnabled());
     }
 
     @Test

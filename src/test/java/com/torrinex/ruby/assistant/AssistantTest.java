@@ -141,6 +141,19 @@ public class AssistantTest {
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssistantPhotoFragment);
     }
 
+    /** Messages added one right after the other all stay, and a photo that can't be loaded still opens its screen. */
+    @Test
+    public void messagesAddedTogetherAllShowAndAnUnloadablePhotoOpens() throws Exception {
+        open();
+        repository().insertMessage(Message.messageFromTheAssistant("Your invoices", null));
+        repository().insertMessage(Message.messageFromTheAssistant("As a chart", Uri.parse("file:///missing.png")));
+        RecyclerView list = main.findViewById(R.id.messageslist);
+        waitFor(() -> screen().contains("Your invoices") && list.findViewHolderForAdapterPosition(2) != null);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof AssistantPhotoFragment
+                && main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).isResumed());
+    }
+
     @Test
     public void nothingHeardAndOtherRecognitionFailures() throws Exception {
         open();

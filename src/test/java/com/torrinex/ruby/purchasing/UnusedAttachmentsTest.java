@@ -12,9 +12,11 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrinex.ruby.AppRun;
@@ -100,6 +102,16 @@ public class UnusedAttachmentsTest {
         }
         shadowOf(host).receiveResult(launch.intent, Activity.RESULT_OK, null);
         waitFor(() -> tiles.getItemCount() == 0);
+    }
+
+    /** Back from a screen opened over it, the list shows its tiles again. */
+    @Test
+    public void backFromAnotherScreen() throws Exception {
+        filesLoaded();
+        host.changeFragmentWithBackStack(new Fragment());
+        shadowOf(Looper.getMainLooper()).idle();
+        host.onBackPressed();
+        waitFor(() -> DataBindingUtil.<FragmentUnusedAttachmentsBinding>findBinding(fragment.requireView()).getAttachments().getItemCount() == 2);
     }
 
     /** Waits for both tiles' files, so that no download of one test lands in the next one. */

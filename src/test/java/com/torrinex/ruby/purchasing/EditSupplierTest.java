@@ -87,6 +87,14 @@ public class EditSupplierTest {
         assertFalse(texts(root).contains("Fill in the mandatory fields"));
     }
 
+    /** Send before the stored supplier has loaded sends nothing and keeps the screen open. */
+    @Test
+    public void sendBeforeSupplierLoads() throws Exception {
+        open(id("#supplier-not-synced"));
+        shadowOf(activity).clickMenuItem(R.id.menu_send);
+        assertFalse(activity.isFinishing());
+    }
+
     /**
      * A supplier in another currency needs a pay-from account, marked on its field (a new supplier
      * starts on the first country and currency: FI, EUR).

@@ -6,6 +6,7 @@ import static com.torrinex.ruby.AppRun.view;
 import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +95,16 @@ public class SupplierInvoiceTest {
         assertEquals(AttachmentsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         view(root, "Notes (0)").performClick();
         assertEquals(FilteredNotesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Before the invoice has loaded, the supplier, attachments and notes open nothing. */
+    @Test
+    public void tapsBeforeInvoiceLoads() throws Exception {
+        SupplierInvoiceActivity activity = open("#sup-not-synced", false);
+        activity.findViewById(R.id.activity_supplier_invoice_toolbar).performClick();
+        activity.findViewById(R.id.attached_documents).performClick();
+        view(activity.getWindow().getDecorView(), "Notes (0)").performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** Approve: PUT approval, a sync, a snackbar, and the screen closes; the draft is now an invoice. */

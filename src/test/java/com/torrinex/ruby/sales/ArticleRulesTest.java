@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleRulesTest {
@@ -62,6 +63,19 @@ public class ArticleRulesTest {
         all(b.getRoot(), TextInputEditText.class).get(1).setText("A3");
         shadowOf(activity).clickMenuItem(R.id.menu_send);
         waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void aNewArticleKeepsItsEditsWhenRecreated() throws Exception {
+        AppRun.signIn();
+        MainActivity main = AppRun.launch(Robolectric.buildActivity(MainActivity.class)).get();
+        view(AppRun.open(main, R.id.navigation_item_articles).requireView(), app.getString(R.string.activity_title_new_article)).performClick();
+        ActivityController<EditArticleActivity> edit = AppRun.launch(Robolectric.buildActivity(EditArticleActivity.class, shadowOf(main).getNextStartedActivity()));
+        all(AppRun.<ActivityArticleEditBinding>binding(edit.get()).getRoot(), TextInputEditText.class).get(0).setText("Bell");
+        edit.recreate();
+        ActivityArticleEditBinding b = AppRun.binding(edit.get());
+        waitFor(() -> b.getArticle() != null);
+        assertEquals("Bell", b.getArticle().getName());
     }
 
     @Test

@@ -18,7 +18,9 @@ import com.torrinex.ruby.sales.invoice.details.edit.EditInvoiceActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -71,5 +73,28 @@ public class RowsTest {
         ((ItemTouchHelper.Callback) callback.get(helper.get(list.getAdapter()))).onSwiped(list.getChildViewHolder(list.getChildAt(1)), ItemTouchHelper.RIGHT);
         waitFor(() -> list.getChildCount() == 1);
         assertTrue(texts(root).contains("Sum\n0.00\nVAT\n0.00\nTotal\n0.00\n"));
+    }
+
+    @Test
+    public void anOpenArticleRowStaysInItsEditorWhenRecreated() throws Exception {
+        main();
+        ActivityController<EditInvoiceActivity> c = AppRun.launch(Robolectric.buildActivity(EditInvoiceActivity.class));
+        waitFor(() -> ((RecyclerView) c.get().findViewById(R.id.customer_list)).getChildCount() > 0);
+        ((RecyclerView) c.get().findViewById(R.id.customer_list)).getChildAt(0).performClick();
+        waitFor(() -> c.get().findViewById(R.id.action_a) != null);
+        c.get().findViewById(R.id.action_a).performClick();
+        View picker = c.get().getWindow().getDecorView();
+        waitFor(() -> texts(picker).contains("Bicycle helmet"));
+        for (TextView t : all(picker, TextView.class)) if (t.getText().toString().equals("Bicycle helmet")) ((View) t.getParent()).performClick();
+        waitFor(() -> all(picker, TextInputEditText.class).get(0).getText().toString().equals("Bicycle helmet"));
+        done(picker);
+        waitFor(() -> rows(c.get()) == 2);
+        list(c.get()).getChildAt(1).performClick();
+        waitFor(() -> texts(picker).contains("Total excl. VAT"));
+        c.recreate();
+        View root = c.get().getWindow().getDecorView();
+        waitFor(() -> !all(root, TextInputEditText.class).isEmpty() && all(root, TextInputEditText.class).get(0).getText().toString().equals("Bicycle helmet"));
+        done(root);
+        waitFor(() -> rows(c.get()) == 2);
     }
 }

@@ -73,6 +73,15 @@ public class AppRun {
         return controller.setup();
     }
 
+    /** Recreates a launched activity, as a rotation does; returns the new instance. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ComponentActivity> T recreate(T activity) {
+        for (ActivityController<? extends ComponentActivity> controller : launched) {
+            if (controller.get() == activity) return (T) controller.recreate().get();
+        }
+        throw new AssertionError(activity);
+    }
+
     public static void stop() {
         for (ActivityController<? extends ComponentActivity> controller : launched) {
             Lifecycle.State state = controller.get().getLifecycle().getCurrentState();

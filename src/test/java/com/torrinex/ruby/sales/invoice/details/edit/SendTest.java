@@ -185,6 +185,22 @@ public class SendTest {
     }
 
     @Test
+    public void theRecipientIsTakenAfterARotation() throws Exception {
+        main();
+        invoiceWithHelmet();
+        send(R.id.button_save_invoice_as_autoinvoice_electronic);
+        waitFor(() -> editor().getChildFragmentManager().findFragmentByTag("AutoInvoiceRecipientSelectionDialog") != null);
+        activity = recreate(activity);
+        AlertDialog recipients = (AlertDialog) ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("AutoInvoiceRecipientSelectionDialog")).getDialog();
+        ListView list = recipients.findViewById(android.R.id.list);
+        waitFor(() -> list.getChildCount() > 1);
+        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
+        recipients.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> activity.isFinishing());
+        assertEquals("0088:7300009000022", lastSent().get("ElectronicAddress").getAsString());
+    }
+
+    @Test
     public void clientChecksStopTheSend() throws Exception {
         main();
         invoiceWithHelmet();

@@ -86,4 +86,17 @@ public class DraftTest {
         waitFor(euro::isFinishing);
         assertEquals("This draft uses features the app cannot edit", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theNotesStayAfterBasicInformation() throws Exception {
+        main();
+        activity = open(draft("Lisa Lind", "[]"));
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("Notes (0)") && texts(root).contains("Lisa Lind"));
+        list(activity).getChildAt(1).performClick();
+        waitFor(() -> activity.findViewById(R.id.activity_new_customer_invoice_our_reference) != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> rows(activity) > 0);
+        assertTrue(texts(root).contains("Notes (0)"));
+    }
 }

@@ -96,5 +96,14 @@ public class RowsTest {
         waitFor(() -> !all(root, TextInputEditText.class).isEmpty() && all(root, TextInputEditText.class).get(0).getText().toString().equals("Bicycle helmet"));
         done(root);
         waitFor(() -> rows(c.get()) == 2);
+        c.get().findViewById(R.id.action_b).performClick();
+        waitFor(() -> c.get().findViewById(R.id.text) != null);
+        ((TextView) c.get().findViewById(R.id.text)).setText("Thank you");
+        done(root);
+        waitFor(() -> rows(c.get()) == 3);
+        list(c.get()).getChildAt(2).performClick();
+        waitFor(() -> c.get().findViewById(R.id.text) != null);
+        c.recreate();
+        waitFor(() -> c.get().findViewById(R.id.text) != null && ((TextView) c.get().findViewById(R.id.text)).getText().toString().equals("Thank you"));
     }
 }

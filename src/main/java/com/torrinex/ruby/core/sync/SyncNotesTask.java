@@ -26,11 +26,11 @@ public class SyncNotesTask extends BaseSyncTask<Note> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 20);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 20);
     }
 
     @Override

@@ -23,11 +23,11 @@ public class SyncPermissionsTask extends BaseSyncTask<Permission> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 26);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 26);
     }
 
     @Override

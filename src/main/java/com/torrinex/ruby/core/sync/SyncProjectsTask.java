@@ -24,10 +24,10 @@ public class SyncProjectsTask extends BaseSyncTask<Project> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId) {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 3);
+            String ownerCompanyId,
+            String accessToken) {
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 3);
     }
 
     @Override

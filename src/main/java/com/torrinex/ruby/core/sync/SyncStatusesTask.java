@@ -44,11 +44,11 @@ public class SyncStatusesTask extends BaseSyncTask<Status> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 27);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 27);
     }
 
     @Override

@@ -47,11 +47,11 @@ public class SyncSupplierInvoiceDraftsTask extends BaseSyncTask<SupplierInvoiceD
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 11);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 11);
     }
 
     @Override

@@ -27,11 +27,11 @@ public class SyncSupplierInvoicesTask extends BaseSyncTask<SupplierInvoiceWithRo
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 10);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 10);
     }
 
     @Override

@@ -46,12 +46,12 @@ public class SyncSuppliersTask extends BaseSyncTask<Supplier> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
             String ownerCompanyId,
+            String accessToken,
             boolean isManualSync)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 8);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 8);
         this.isManualSync = isManualSync;
     }
 

@@ -22,11 +22,11 @@ public class SyncTermsOfPaymentTask extends BaseSyncTask<TermOfPayment> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 7);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 7);
     }
 
     @Override

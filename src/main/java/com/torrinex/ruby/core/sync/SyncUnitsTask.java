@@ -23,11 +23,11 @@ public class SyncUnitsTask extends BaseSyncTask<Unit> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 29);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 29);
     }
 
     @Override

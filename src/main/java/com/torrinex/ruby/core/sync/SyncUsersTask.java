@@ -22,11 +22,11 @@ public class SyncUsersTask extends BaseSyncTask<User> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 30);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 30);
     }
 
     @Override

@@ -26,11 +26,11 @@ public class SyncVatReportsTask extends BaseSyncTask<VatReportWithHistory> {
             ExecutorService executorService,
             RubyDatabase database,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 9);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 9);
     }
 
     @Override

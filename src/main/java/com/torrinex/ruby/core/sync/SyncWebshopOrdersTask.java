@@ -47,11 +47,11 @@ public class SyncWebshopOrdersTask extends BaseSyncTask<WebshopOrderWithRows> {
             ExecutorService executorService,
             RubyDatabase appDatabase,
             ClearSyncDao clearSyncDao,
-            String accessToken,
             String ownerUserId,
-            String ownerCompanyId)
+            String ownerCompanyId,
+            String accessToken)
     {
-        super(service, executorService, appDatabase, clearSyncDao, accessToken, ownerUserId, ownerCompanyId, 23);
+        super(service, executorService, appDatabase, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 23);
     }
 
     @Override

@@ -9,8 +9,8 @@ public class ClearSync extends BaseEntity {
 
     private final int tableId;
 
-    public ClearSync(@NonNull String localId, @NonNull String remoteId, int tableId) {
-        super(localId, remoteId);
+    public ClearSync(@NonNull String ownerUserId, @NonNull String ownerCompanyId, int tableId) {
+        super(ownerUserId, ownerCompanyId);
         this.tableId = tableId;
     }
 

@@ -12,8 +12,8 @@ public class Sync extends BaseEntity {
     private final int tableId;
     private final OffsetDateTime timestamp;
 
-    public Sync(@NonNull String localId, @NonNull String remoteId, int tableId, @NonNull OffsetDateTime timestamp) {
-        super(localId, remoteId);
+    public Sync(@NonNull String ownerUserId, @NonNull String ownerCompanyId, int tableId, @NonNull OffsetDateTime timestamp) {
+        super(ownerUserId, ownerCompanyId);
         this.tableId = tableId;
         this.timestamp = timestamp;
     }

@@ -107,11 +107,11 @@ public class Article extends BaseEntity implements Parcelable {
     private final BigDecimal stockValue;
 
     /**
-     * Only remoteId may be null among the two base ids passed to BaseEntity.
+     * Only ownerCompanyId may be null among the two owner ids passed to BaseEntity.
      */
     public Article(
-            @NonNull String localId,
-            @Nullable String remoteId,
+            @NonNull String ownerUserId,
+            @Nullable String ownerCompanyId,
             @NonNull UUID id,
             boolean active,
             @NonNull String number,
@@ -139,7 +139,7 @@ public class Article extends BaseEntity implements Parcelable {
             boolean updateStockPricesEnabled,
             @Nullable BigDecimal stockValue
     ) {
-        super(localId, remoteId);
+        super(ownerUserId, ownerCompanyId);
         this.id = id;
         this.active = active;
         this.number = number;
@@ -303,7 +303,7 @@ public class Article extends BaseEntity implements Parcelable {
     /**
      * Every write here must match a read in Article(Parcel) of the same type and in the same
      * position. A field added, dropped or reordered on one side only makes every later field read
-     * the wrong bytes. localId and remoteId are not written, so a copy rebuilt from the parcel
+     * the wrong bytes. ownerUserId and ownerCompanyId are not written, so a copy rebuilt from the parcel
      * does not get them from this object.
      */
     @Override
@@ -342,7 +342,7 @@ public class Article extends BaseEntity implements Parcelable {
     }
 
     /**
-     * No super(localId, remoteId) call is made here, so the base ids come from BaseEntity's
+     * No super(ownerUserId, ownerCompanyId) call is made here, so the owner ids come from BaseEntity's
      * no-argument constructor.
      */
     private Article(Parcel in) {

@@ -18,14 +18,14 @@ public class ArticleArticleLabel extends BaseEntity {
     private final UUID articleLabelId;
 
     /**
-     * remoteId may be null. localId and both link ids may not.
+     * ownerCompanyId may be null. ownerUserId and both link ids may not.
      */
     public ArticleArticleLabel(
-            @NonNull String localId,
-            @Nullable String remoteId,
+            @NonNull String ownerUserId,
+            @Nullable String ownerCompanyId,
             @NonNull UUID articleId,
             @NonNull UUID articleLabelId) {
-        super(localId, remoteId);
+        super(ownerUserId, ownerCompanyId);
         this.articleId = articleId;
         this.articleLabelId = articleLabelId;
     }

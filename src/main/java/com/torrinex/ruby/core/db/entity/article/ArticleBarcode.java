@@ -28,14 +28,14 @@ public class ArticleBarcode extends BaseEntity implements Parcelable {
     private final BarcodeType type;
 
     public ArticleBarcode(
-            @NonNull String localId,
-            @Nullable String remoteId,
+            @NonNull String ownerUserId,
+            @Nullable String ownerCompanyId,
             @NonNull UUID id,
             @NonNull UUID articleId,
             @NonNull String value,
             @NonNull BarcodeType type
     ) {
-        super(localId, remoteId);
+        super(ownerUserId, ownerCompanyId);
         this.id = id;
         this.articleId = articleId;
         this.value = value;
@@ -79,7 +79,7 @@ public class ArticleBarcode extends BaseEntity implements Parcelable {
     }
 
     /**
-     * The order of writes must match ArticleBarcode(Parcel) exactly. localId and remoteId are not
+     * The order of writes must match ArticleBarcode(Parcel) exactly. ownerUserId and ownerCompanyId are not
      * parcelled.
      */
     @Override
@@ -92,7 +92,7 @@ public class ArticleBarcode extends BaseEntity implements Parcelable {
     }
 
     /**
-     * The base ids come from BaseEntity's no-argument constructor, not from the parcel.
+     * The owner ids come from BaseEntity's no-argument constructor, not from the parcel.
      */
     private ArticleBarcode(Parcel in) {
         this.id = (UUID) in.readSerializable();

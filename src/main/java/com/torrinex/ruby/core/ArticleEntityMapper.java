@@ -77,11 +77,11 @@ public class ArticleEntityMapper {
      * One FullArticle per input, in the same order, all stamped with the same owner ids. A null
      * list throws NullPointerException.
      */
-    public static List<FullArticle> toDbArticles(List<GetArticle> articlesInvoice, String companyOwnerId, String userOwnerId) {
+    public static List<FullArticle> toDbArticles(List<GetArticle> getArticles, String ownerUserId, String ownerCompanyId) {
         List<FullArticle> dbArticles = new ArrayList<>();
 
-        for (GetArticle getArticle : articlesInvoice) {
-            dbArticles.add(toDbArticle(getArticle, companyOwnerId, userOwnerId));
+        for (GetArticle getArticle : getArticles) {
+            dbArticles.add(toDbArticle(getArticle, ownerUserId, ownerCompanyId));
         }
 
         return dbArticles;
@@ -91,10 +91,10 @@ public class ArticleEntityMapper {
      * Barcodes take the article's own id as their parent reference, so getId() must be set before
      * mapping.
      */
-    private static FullArticle toDbArticle(GetArticle getArticle, String companyOwnerId, String userOwnerId) {
+    private static FullArticle toDbArticle(GetArticle getArticle, String ownerUserId, String ownerCompanyId) {
         return new FullArticle(
-                companyOwnerId,
-                userOwnerId,
+                ownerUserId,
+                ownerCompanyId,
                 getArticle.getId(),
                 getArticle.isActive(),
                 getArticle.getNumber(),
@@ -121,8 +121,8 @@ public class ArticleEntityMapper {
                 getArticle.getFreightCostsManuallyChangedUtc(),
                 getArticle.isUpdateStockPricesEnabled(),
                 getArticle.getStockValue(),
-                mapArticleLabels(getArticle.getArticleLabels(), companyOwnerId, userOwnerId),
-                toDbArticleBarCodes(getArticle.getBarcodes(), getArticle.getId(), companyOwnerId, userOwnerId)
+                mapArticleLabels(getArticle.getArticleLabels(), ownerUserId, ownerCompanyId),
+                toDbArticleBarCodes(getArticle.getBarcodes(), getArticle.getId(), ownerUserId, ownerCompanyId)
         );
     }
 
@@ -130,12 +130,12 @@ public class ArticleEntityMapper {
      * The incoming label objects are changed in place and returned in a new list, so the caller's
      * GetArticle sees the owner ids too. A null list throws NullPointerException.
      */
-    private static List<ArticleLabel> mapArticleLabels(List<ArticleLabel> articleLabels, String companyOwnerId, String userOwnerId) {
+    private static List<ArticleLabel> mapArticleLabels(List<ArticleLabel> articleLabels, String ownerUserId, String ownerCompanyId) {
         List<ArticleLabel> temp = new ArrayList<>();
 
         for (ArticleLabel articleLabel : articleLabels) {
-            articleLabel.setOwnerUserId(companyOwnerId);
-            articleLabel.setOwnerCompanyId(userOwnerId);
+            articleLabel.setOwnerUserId(ownerUserId);
+            articleLabel.setOwnerCompanyId(ownerCompanyId);
             temp.add(articleLabel);
         }
 
@@ -148,15 +148,15 @@ public class ArticleEntityMapper {
      */
     private static List<ArticleBarcode> toDbArticleBarCodes(List<com.torrinex.ruby.core.api.entity.article.ArticleBarcode> apiArticleBarcodes,
                                                             UUID articleId,
-                                                            String companyOwnerId,
-                                                            String userOwnerId) {
+                                                            String ownerUserId,
+                                                            String ownerCompanyId) {
         List<ArticleBarcode> articleBarcodes = new ArrayList<>();
 
         if (apiArticleBarcodes != null) {
             for (com.torrinex.ruby.core.api.entity.article.ArticleBarcode apiArticleBarcode : apiArticleBarcodes) {
                 ArticleBarcode articleBarcode = new ArticleBarcode(
-                        companyOwnerId,
-                        userOwnerId,
+                        ownerUserId,
+                        ownerCompanyId,
                         UUID.randomUUID(),
                         articleId,
                         apiArticleBarcode.getValue(),

@@ -15,24 +15,24 @@ import org.threeten.bp.OffsetDateTime;
 public class FullArticleWithJoinedFields extends FullArticle {
     private final String salesCategoryName;
     private final boolean goodsArticle;
-    public FullArticleWithJoinedFields(String id, String number, UUID groupId, boolean active, String name,
-                                       String description, String unitAbbreviation, BigDecimal netPrice,
-                                       BigDecimal grossPrice, String vatCode, String salesAccountNumber,
-                                       String salesCategoryId, String stockAccountNumber, BigDecimal stockBalance,
-                                       OffsetDateTime createdAt, BigDecimal purchasePrice, BigDecimal freightCosts,
-                                       OffsetDateTime updatedAt, HouseWorkType houseWorkType, BigDecimal discountAmount,
-                                       OffsetDateTime deletedAt, boolean stockArticle, boolean webshopArticle,
-                                       String externalId, BigDecimal minimumStock, OffsetDateTime lastPurchaseDate,
-                                       boolean serviceArticle, BigDecimal weight, List<ArticleLabel> articleLabels,
+    public FullArticleWithJoinedFields(String ownerUserId, String ownerCompanyId, UUID id, boolean active, String number,
+                                       String name, String nameEnglish, BigDecimal netPrice,
+                                       BigDecimal grossPrice, String codingId, String unitId,
+                                       String unitName, String unitAbbreviation, BigDecimal stockBalance,
+                                       OffsetDateTime stockBalanceManuallyChangedUtc, BigDecimal stockBalanceReserved, BigDecimal stockBalanceAvailable,
+                                       OffsetDateTime changedUtc, HouseWorkType houseWorkType, BigDecimal purchasePrice,
+                                       OffsetDateTime purchasePriceManuallyChangedUtc, boolean availableInWebshop, boolean stockArticle,
+                                       String stockLocationReference, BigDecimal freightCosts, OffsetDateTime freightCostsManuallyChangedUtc,
+                                       boolean updateStockPricesEnabled, BigDecimal stockValue, List<ArticleLabel> articleLabels,
                                        List<ArticleBarcode> barcodes,String salesCategoryName, boolean goodsArticle){
-        super(id, number, groupId, active, name,
-                description, unitAbbreviation, netPrice,
-                grossPrice, vatCode, salesAccountNumber,
-                salesCategoryId, stockAccountNumber, stockBalance,
-                createdAt, purchasePrice, freightCosts,
-                updatedAt, houseWorkType, discountAmount,
-                deletedAt, stockArticle,webshopArticle, externalId,
-                minimumStock, lastPurchaseDate, serviceArticle, weight,articleLabels, barcodes);
+        super(ownerUserId, ownerCompanyId, id, active, number,
+                name, nameEnglish, netPrice,
+                grossPrice, codingId, unitId,
+                unitName, unitAbbreviation, stockBalance,
+                stockBalanceManuallyChangedUtc, stockBalanceReserved, stockBalanceAvailable,
+                changedUtc, houseWorkType, purchasePrice,
+                purchasePriceManuallyChangedUtc, availableInWebshop,stockArticle, stockLocationReference,
+                freightCosts, freightCostsManuallyChangedUtc, updateStockPricesEnabled, stockValue,articleLabels, barcodes);
         this.salesCategoryName = salesCategoryName;
         this.goodsArticle = goodsArticle;
     }

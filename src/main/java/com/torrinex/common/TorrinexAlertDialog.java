@@ -118,8 +118,8 @@ public class TorrinexAlertDialog extends AlertDialog{
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#fffafafa")));
         findViewById(R.id.errorTextView).setVisibility(View.VISIBLE);
         findViewById(R.id.progressBar).setVisibility(View.GONE);
-        TextView TextView = (TextView) this.findViewById(R.id.errorTextView);
-        TextView.setText(message);
+        TextView errorTextView = (TextView) this.findViewById(R.id.errorTextView);
+        errorTextView.setText(message);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getButton(BUTTON_POSITIVE).setVisibility(View.VISIBLE);
     }

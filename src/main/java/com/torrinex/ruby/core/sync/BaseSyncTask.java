@@ -8,6 +8,7 @@ import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.api.entity.Metadata;
 import com.torrinex.ruby.core.db.BaseEntityInterface;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.BaseEntity;
 import com.torrinex.ruby.core.db.entity.ClearSync;
@@ -121,16 +122,14 @@ public abstract class BaseSyncTask<T> implements Callable<Object> {
                             } catch (SQLiteConstraintException e) {
                                 // Force a full sync of the related table on the next run
                                 switch (mTableId) {
-                                    // 13 is the id SyncArticleLabelsTask uses and 12 the id
-                                    // SyncArticlesTask uses.
-                                    case 13:
-                                        clearSyncDao.insertClearSync(new ClearSync(mOwnerUserId, mOwnerCompanyId, 12));
+                                    case Table.ARTICLE_LABEL:
+                                        clearSyncDao.insertClearSync(new ClearSync(mOwnerUserId, mOwnerCompanyId, Table.ARTICLE));
                                         break;
-                                    case 16:
-                                        clearSyncDao.insertClearSync(new ClearSync(mOwnerUserId, mOwnerCompanyId, 15));
+                                    case Table.CUSTOMER_LABEL:
+                                        clearSyncDao.insertClearSync(new ClearSync(mOwnerUserId, mOwnerCompanyId, Table.CUSTOMER));
                                         break;
-                                    case 22:
-                                        clearSyncDao.insertClearSync(new ClearSync(mOwnerUserId, mOwnerCompanyId, 21));
+                                    case Table.MESSAGE:
+                                        clearSyncDao.insertClearSync(new ClearSync(mOwnerUserId, mOwnerCompanyId, Table.MESSAGE_THREAD));
                                         break;
                                 }
 

@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.article.ArticleAccountCoding;
 
@@ -45,7 +46,7 @@ public class SyncArticleAccountCodingTask extends BaseSyncTask<ArticleAccountCod
                                         String ownerUserId,
                                         String ownerCompanyId,
                                         String token) {
-        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, 14);
+        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, Table.ARTICLE_ACCOUNT_CODING);
     }
 
     @Override

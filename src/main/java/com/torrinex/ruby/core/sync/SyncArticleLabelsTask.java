@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.article.ArticleLabel;
 
@@ -44,7 +45,7 @@ public class SyncArticleLabelsTask extends BaseSyncTask<ArticleLabel> {
                                  String ownerUserId,
                                  String ownerCompanyId,
                                  String token) {
-        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, 13);
+        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, Table.ARTICLE_LABEL);
     }
 
     @Override

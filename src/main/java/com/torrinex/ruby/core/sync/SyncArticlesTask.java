@@ -6,6 +6,7 @@ import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.api.entity.article.GetArticle;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 
 import java.io.IOException;
@@ -29,7 +30,7 @@ public class SyncArticlesTask extends BaseSyncTask<GetArticle> {
                             String ownerUserId,
                             String ownerCompanyId,
                             String token) {
-        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, 12);
+        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, Table.ARTICLE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.BankAccount;
 
@@ -22,7 +23,7 @@ public class SyncBankAccountsTask extends BaseSyncTask<BankAccount> {
                                 String ownerCompanyId,
                                 String token) {
         // Table id 1. getFilter is not overridden, so every run fetches every account.
-        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, 1);
+        super(apiService, ioExecutorService, database, clearSyncDao, ownerUserId, ownerCompanyId, token, Table.BANK_ACCOUNT);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.api.entity.Metadata;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.BankFee;
 
@@ -21,7 +22,7 @@ public class SyncBankFeesTask extends BaseSyncTask<BankFee> {
     private final List<BankFee> bankFees;
 
     public SyncBankFeesTask(EAccountingService service, ExecutorService networkExecutor, RubyDatabase database, ClearSyncDao clearSync, String ownerUserId, String ownerCompanyId, String accessToken, List<BankFee> bankFees) {
-        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, 28);
+        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, Table.BANK_FEE);
         this.bankFees = bankFees;
     }
 

@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.customerinvoicedraft.CustomerInvoiceDraftRow;
 import com.torrinex.ruby.core.db.entity.customerinvoicedraft.FullCustomerInvoiceDraft;
@@ -43,7 +44,7 @@ public class SyncCustomerInvoiceDraftsTask extends BaseSyncTask<FullCustomerInvo
     };
 
     public SyncCustomerInvoiceDraftsTask(EAccountingService service, ExecutorService networkExecutor, RubyDatabase database, ClearSyncDao clearSync, String ownerUserId, String ownerCompanyId, String accessToken) {
-        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, 25);
+        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, Table.CUSTOMER_INVOICE_DRAFT);
     }
 
     @Override

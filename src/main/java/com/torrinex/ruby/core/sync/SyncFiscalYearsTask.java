@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.FiscalYear;
 
@@ -19,7 +20,7 @@ import retrofit2.Response;
  */
 public class SyncFiscalYearsTask extends BaseSyncTask<FiscalYear> {
     public SyncFiscalYearsTask(EAccountingService service, ExecutorService executorService, RubyDatabase database, ClearSyncDao clearSync, String ownerUserId, String ownerCompanyId, String accessToken) {
-        super(service, executorService, database, clearSync, ownerUserId, ownerCompanyId, accessToken, 31);
+        super(service, executorService, database, clearSync, ownerUserId, ownerCompanyId, accessToken, Table.FISCAL_YEARS);
     }
 
     @Override

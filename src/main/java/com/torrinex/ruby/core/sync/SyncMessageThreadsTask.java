@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.message.MessageThreadWithReceiversAndMessages;
 
@@ -22,7 +23,7 @@ import retrofit2.Response;
 public class SyncMessageThreadsTask extends BaseSyncTask<MessageThreadWithReceiversAndMessages> {
 
     public SyncMessageThreadsTask(EAccountingService service, ExecutorService networkExecutor, RubyDatabase database, ClearSyncDao clearSync, String ownerUserId, String ownerCompanyId, String accessToken) {
-        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, 21);
+        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, Table.MESSAGE_THREAD);
     }
 
     @Override

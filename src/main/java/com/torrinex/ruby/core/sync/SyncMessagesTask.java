@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.message.Message;
 
@@ -21,7 +22,7 @@ import retrofit2.Response;
 public class SyncMessagesTask extends BaseSyncTask<Message> {
 
     public SyncMessagesTask(EAccountingService service, ExecutorService networkExecutor, RubyDatabase database, ClearSyncDao clearSync, String ownerUserId, String ownerCompanyId, String accessToken) {
-        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, 22);
+        super(service, networkExecutor, database, clearSync, ownerUserId, ownerCompanyId, accessToken, Table.MESSAGE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.note.Note;
 
@@ -30,7 +31,7 @@ public class SyncNotesTask extends BaseSyncTask<Note> {
             String ownerCompanyId,
             String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 20);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, Table.NOTE);
     }
 
     @Override

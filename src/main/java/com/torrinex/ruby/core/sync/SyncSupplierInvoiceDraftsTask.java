@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.supplierinvoicedraft.SupplierInvoiceDraftRow;
 import com.torrinex.ruby.core.db.entity.supplierinvoicedraft.SupplierInvoiceDraftWithRows;
@@ -51,7 +52,7 @@ public class SyncSupplierInvoiceDraftsTask extends BaseSyncTask<SupplierInvoiceD
             String ownerCompanyId,
             String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 11);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, Table.SUPPLIER_INVOICE_DRAFT);
     }
 
     @Override

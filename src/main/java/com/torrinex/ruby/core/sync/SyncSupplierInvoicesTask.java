@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.supplierinvoice.SupplierInvoiceRow;
 import com.torrinex.ruby.core.db.entity.supplierinvoice.SupplierInvoiceWithRows;
@@ -31,7 +32,7 @@ public class SyncSupplierInvoicesTask extends BaseSyncTask<SupplierInvoiceWithRo
             String ownerCompanyId,
             String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 10);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, Table.SUPPLIER_INVOICE);
     }
 
     @Override

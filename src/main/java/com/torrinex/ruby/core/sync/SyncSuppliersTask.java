@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.supplier.Supplier;
 
@@ -51,7 +52,7 @@ public class SyncSuppliersTask extends BaseSyncTask<Supplier> {
             String accessToken,
             boolean isManualSync)
     {
-        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 8);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, Table.SUPPLIER);
         this.isManualSync = isManualSync;
     }
 

@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.TermOfPayment;
 
@@ -26,7 +27,7 @@ public class SyncTermsOfPaymentTask extends BaseSyncTask<TermOfPayment> {
             String ownerCompanyId,
             String accessToken)
     {
-        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 7);
+        super(service, executorService, database, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, Table.TERM_OF_PAYMENT);
     }
 
     @Override

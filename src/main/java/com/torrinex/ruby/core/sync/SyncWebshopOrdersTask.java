@@ -4,6 +4,7 @@ import com.torrinex.ruby.core.api.EAccountingService;
 import com.torrinex.ruby.core.api.NetworkHelper;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.db.RubyDatabase;
+import com.torrinex.ruby.core.db.Table;
 import com.torrinex.ruby.core.db.dao.ClearSyncDao;
 import com.torrinex.ruby.core.db.entity.webshoporder.WebshopOrderWithRows;
 
@@ -51,7 +52,7 @@ public class SyncWebshopOrdersTask extends BaseSyncTask<WebshopOrderWithRows> {
             String ownerCompanyId,
             String accessToken)
     {
-        super(service, executorService, appDatabase, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, 23);
+        super(service, executorService, appDatabase, clearSyncDao, ownerUserId, ownerCompanyId, accessToken, Table.WEBSHOP_ORDER);
     }
 
     @Override

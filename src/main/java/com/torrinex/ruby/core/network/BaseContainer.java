@@ -9,7 +9,7 @@ public class BaseContainer {
      * as OK.
      */
     @SerializedName("response")
-    public int response = 55;
+    public int response = RubyResponseCodes.NotSet;
 
     @SuppressWarnings("unused")
     @SerializedName("message")

@@ -68,7 +68,7 @@ class EAccountingServiceErrorLoggingInterceptor implements Interceptor {
                             // that networkError picks.
                             if (jsonObject.has("response") && jsonObject.has("message")) {
                                 int errorCode = jsonObject.getInt("response");
-                                if (errorCode != 1) {
+                                if (errorCode != RubyResponseCodes.Ok) {
                                     FirebaseCrashlytics.getInstance().log(body);
                                     OldApiRubyException errorException = NetworkHelper.networkError(errorCode, jsonObject.getString("message"));
                                     Logger.logError(new Exception("Network " + response, errorException));

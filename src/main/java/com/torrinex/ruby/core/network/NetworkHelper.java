@@ -20,13 +20,13 @@ public class NetworkHelper {
     public static OldApiRubyException networkError(int errorCode, String message)
     {
         switch (errorCode) {
-            case 2:
+            case RubyResponseCodes.UnknownError:
                 return new UnknownErrorException(errorCode, message);
-            case 3:
+            case RubyResponseCodes.InvalidUserOrPassword:
                 return new InvalidUserOrPasswordException(errorCode, message);
-            case 4:
+            case RubyResponseCodes.NoAccessToApplication:
                 return new NoAccessToApplicationException(errorCode, message);
-            case 5:
+            case RubyResponseCodes.InvalidToken:
                 return new InvalidTokenException(errorCode, message);
         }
 
@@ -48,7 +48,7 @@ public class NetworkHelper {
 
         BaseContainer container = (BaseContainer) response.body();
 
-        return container.response == 1;
+        return container.response == RubyResponseCodes.Ok;
     }
 
     /**

@@ -429,12 +429,12 @@ public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceReci
 
                     FullCustomerInvoiceDraft newInvoice = InvoiceCreator.toInvoiceDraft(invoiceViewModel.getInvoice());
                     // A draft with no id yet is created. One that already has an id is updated.
-                    LiveData<Resource<FullCustomerInvoiceDraft>> judge =
+                    LiveData<Resource<FullCustomerInvoiceDraft>> draftLiveData =
                         TextUtils.isEmpty(newInvoice.id) ?
                             salesInvoiceRepository.createSalesInvoiceDraft(newInvoice) :
                             salesInvoiceRepository.updateSalesInvoiceDraft(newInvoice);
 
-                    observeSaveInvoiceDraft(judge);
+                    observeSaveInvoiceDraft(draftLiveData);
                     break;
                 case INVOICE_EMAIL:
                     // All callers pass the view model's invoice, so reading it here or through the

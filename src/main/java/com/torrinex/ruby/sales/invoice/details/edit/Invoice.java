@@ -127,7 +127,7 @@ public class Invoice {
             } else {
                 // Throws if articleId is not a UUID or if the article number or unit is null. The
                 // text and unit price each fill two fields, and the last two values are zero.
-                UnchangeableArticleData questionableArticleData = new UnchangeableArticleData(
+                UnchangeableArticleData articleData = new UnchangeableArticleData(
                         UUID.fromString(row.articleId),
                         Objects.requireNonNull(row.articleNumber),
                         row.text,
@@ -142,7 +142,7 @@ public class Invoice {
 
                 addRow(new ArticleInvoiceRow(
                         row.id,
-                        questionableArticleData,
+                        articleData,
                         row.unitPrice,
                         row.text,
                         row.quantity,

@@ -40,19 +40,19 @@ public class UserRepository {
 
     /**
      * Get active users and all users included in list
-     * @param meetingIncludedUsers the list of users to be included in result list
+     * @param includedUserIds the list of users to be included in result list
      * @return The list of active users
      */
-    public LiveData<List<User>> getActiveOrIncludedUsers(List<String> meetingIncludedUsers) {
+    public LiveData<List<User>> getActiveOrIncludedUsers(List<String> includedUserIds) {
         String ownerGuid = RubyPreferences.getCurrentUserGuid();
         String companyGuid = RubyPreferences.getCurrentCompanyGuid();
         // A null or empty inclusion list falls back to the plain active-users query, so the list
         // variant of the DAO never receives an empty list.
-        if (meetingIncludedUsers == null || meetingIncludedUsers.isEmpty()) {
+        if (includedUserIds == null || includedUserIds.isEmpty()) {
             return userDao.getActiveUsers(ownerGuid, companyGuid);
         }
 
-        return userDao.getActiveOrIncludedUsers(ownerGuid, companyGuid, meetingIncludedUsers);
+        return userDao.getActiveOrIncludedUsers(ownerGuid, companyGuid, includedUserIds);
     }
 
     public LiveData<User> getUser(String guid) {

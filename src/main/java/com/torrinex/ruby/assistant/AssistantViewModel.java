@@ -164,7 +164,7 @@ public class AssistantViewModel extends AndroidViewModel {
             public void onDone() {
                 // Utterances are queued, so the microphone reopens only at the end of the last
                 // queued one, once nothing is still speaking.
-                if (isWaitingToListeningWhenDoneTalking() && !textToSpeechHandler.isSpeaking()) {
+                if (isWaitingToListenWhenDoneTalking() && !textToSpeechHandler.isSpeaking()) {
                     setWaitingToListenWhenDoneTalking(false);
                     listen();
                 }
@@ -174,7 +174,7 @@ public class AssistantViewModel extends AndroidViewModel {
             public void onError() {
                 // A failed utterance also releases a pending listen. Otherwise the listen would
                 // keep waiting for another utterance to end.
-                if (isWaitingToListeningWhenDoneTalking() && !textToSpeechHandler.isSpeaking()) {
+                if (isWaitingToListenWhenDoneTalking() && !textToSpeechHandler.isSpeaking()) {
                     setWaitingToListenWhenDoneTalking(false);
                     listen();
                 }
@@ -230,7 +230,7 @@ public class AssistantViewModel extends AndroidViewModel {
         return messages;
     }
 
-    private synchronized boolean isWaitingToListeningWhenDoneTalking() {
+    private synchronized boolean isWaitingToListenWhenDoneTalking() {
         return waitingToListenWhenDoneTalking;
     }
 

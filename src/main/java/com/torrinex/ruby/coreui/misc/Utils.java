@@ -184,34 +184,34 @@ public class Utils {
 	/**
 	 * Formats input to number format with 2 decimals and decimal separator of locale using.
 	 * 
-	 * @param editbale The input that will be formatted.
+	 * @param editable The input that will be formatted.
 	 */
-	public static void formatForDisplay(final Editable editbale) {
+	public static void formatForDisplay(final Editable editable) {
 
 		// Only the last char is checked, so this suits per-keystroke calls: a just-typed foreign
 		// separator is swapped for the locale one.
-		if (editbale.length() != 0 && editbale.charAt(editbale.length() - 1) == Utils.notUsedDecimalSeparator) {
-			editbale.replace(editbale.length() - 1, editbale.length(), String.valueOf(Utils.usedDecimalSeparator), 0, 1);
+		if (editable.length() != 0 && editable.charAt(editable.length() - 1) == Utils.notUsedDecimalSeparator) {
+			editable.replace(editable.length() - 1, editable.length(), String.valueOf(Utils.usedDecimalSeparator), 0, 1);
 		}
 
-		// Check if there are more decimal separators in the editbale.
+		// Check if there are more decimal separators in the editable.
 		int separators = 0;
 
-		for (int i = 0; i < editbale.length(); ++i) {
+		for (int i = 0; i < editable.length(); ++i) {
 
-			if (editbale.charAt(i) == Utils.usedDecimalSeparator) {
+			if (editable.charAt(i) == Utils.usedDecimalSeparator) {
 				++separators;
 			}
 		}
 
 		if (separators > 1) {
 			// Drops the last char on the assumption that the extra separator was typed last.
-			editbale.replace(editbale.length() - 1, editbale.length(), "", 0, 0);
+			editable.replace(editable.length() - 1, editable.length(), "", 0, 0);
 		}
 
 		// Limiting the length of decimal places to 2.
-		if (editbale.length() >= 4 && editbale.charAt(editbale.length() - 4) == Utils.usedDecimalSeparator) {
-			editbale.replace(editbale.length() - 1, editbale.length(), "", 0, 0);
+		if (editable.length() >= 4 && editable.charAt(editable.length() - 4) == Utils.usedDecimalSeparator) {
+			editable.replace(editable.length() - 1, editable.length(), "", 0, 0);
 		}
 	}
 	

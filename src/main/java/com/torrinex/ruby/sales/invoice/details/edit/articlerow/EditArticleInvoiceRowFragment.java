@@ -78,7 +78,7 @@ public class EditArticleInvoiceRowFragment extends BaseFragment {
             }
         });
 
-        final ArticleInvoiceRow oArticleInvoiceRow;
+        final ArticleInvoiceRow articleInvoiceRow;
         // A saved state bundle is used when it holds a row id. Otherwise this falls back to the
         // fragment arguments.
         Bundle arguments = savedInstanceState;
@@ -87,16 +87,16 @@ public class EditArticleInvoiceRowFragment extends BaseFragment {
         }
         if (arguments != null && arguments.containsKey(EXTRA_INVOICE_ROW_ID)) {
             final int invoiceRowId = arguments.getInt(EXTRA_INVOICE_ROW_ID);
-            oArticleInvoiceRow = (ArticleInvoiceRow) invoiceViewModel.getInvoiceRow(invoiceRowId);
+            articleInvoiceRow = (ArticleInvoiceRow) invoiceViewModel.getInvoiceRow(invoiceRowId);
         } else {
             // A new row has no article yet, so the list is shown first. This must run after the
             // binding is inflated.
             setArticleListVisible(true);
-            oArticleInvoiceRow = invoiceViewModel.createArticleInvoiceRow();
+            articleInvoiceRow = invoiceViewModel.createArticleInvoiceRow();
         }
 
         // Throws if the invoice configuration has not been loaded yet.
-        binding.setArticleRowObservable(new ArticleInvoiceRowObservable(requireContext(), oArticleInvoiceRow,
+        binding.setArticleRowObservable(new ArticleInvoiceRowObservable(requireContext(), articleInvoiceRow,
                 Objects.requireNonNull(invoiceViewModel.getInvoiceConfigurationValue())));
 
         binding.setOnArticleNumberClickListener(view1 -> setArticleListVisible(true));

@@ -124,7 +124,7 @@ public class ListItemVatreportBindingImpl extends ListItemVatreportBinding  {
         com.torrinex.ruby.core.db.entity.vatreport.VatReport vatReport = mVatReport;
         java.lang.String vatReportName = null;
         java.lang.CharSequence mboundView3Convert = null;
-        java.lang.String mboundView2Vatreportvatreportbindingvvisibility = null;
+        java.lang.String amountToReceiveOrPayText = null;
         java.math.BigDecimal vatReportTotalAmount = null;
         java.math.BigDecimal vatReportTotalAmountAbs = null;
         boolean receiveVatReportTotalAmountCompareToBigDecimalZeroInt0 = false;
@@ -168,7 +168,7 @@ public class ListItemVatreportBindingImpl extends ListItemVatreportBinding  {
 
 
                 // read (vatReport.totalAmount.compareTo(BigDecimal.ZERO)) <= 0 ? @string/vat_report_amount_to_receive : @string/vat_report_amount_to_pay
-                mboundView2Vatreportvatreportbindingvvisibility = ((receiveVatReportTotalAmountCompareToBigDecimalZeroInt0) ? (mboundView2.getResources().getString(R.string.vat_report_amount_to_receive)) : (mboundView2.getResources().getString(R.string.vat_report_amount_to_pay)));
+                amountToReceiveOrPayText = ((receiveVatReportTotalAmountCompareToBigDecimalZeroInt0) ? (mboundView2.getResources().getString(R.string.vat_report_amount_to_receive)) : (mboundView2.getResources().getString(R.string.vat_report_amount_to_pay)));
 
                 // read BindingConverters.convertBigDecimalToCharSequence(vatReport.totalAmount.abs())
                 mboundView3Convert = com.torrinex.ruby.coreui.binding.BindingConverters.convertBigDecimalToCharSequence(vatReportTotalAmountAbs);
@@ -177,7 +177,7 @@ public class ListItemVatreportBindingImpl extends ListItemVatreportBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vatReportName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2Vatreportvatreportbindingvvisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, amountToReceiveOrPayText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Convert);
         }
     }

@@ -110,7 +110,7 @@ public class ListItemMessageRightBindingImpl extends ListItemMessageRightBinding
         java.lang.String messageText = null;
         org.threeten.bp.OffsetDateTime messageModifiedUtc = null;
         com.torrinex.ruby.core.db.entity.message.MessageWithJoinedFields message = mMessage;
-        java.lang.String templadiMessageRowItemDateAndroidStringMessaageDate = null;
+        java.lang.String messageModifiedUtcDateString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,11 +127,11 @@ public class ListItemMessageRightBindingImpl extends ListItemMessageRightBinding
 
 
                 // read DateTimeUtil.toNoteDateString(getRoot().getContext(), message.modifiedUtc)
-                templadiMessageRowItemDateAndroidStringMessaageDate = com.torrinex.ruby.coreui.misc.DateTimeUtil.toNoteDateString(getRoot().getContext(), messageModifiedUtc);
+                messageModifiedUtcDateString = com.torrinex.ruby.coreui.misc.DateTimeUtil.toNoteDateString(getRoot().getContext(), messageModifiedUtc);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discussionMessageRowItemDate, templadiMessageRowItemDateAndroidStringMessaageDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discussionMessageRowItemDate, messageModifiedUtcDateString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discussionMessageRowItemText, messageText);
         }
     }

@@ -266,7 +266,7 @@ public class ActivityCustomerInvoiceBindingImpl extends ActivityCustomerInvoiceB
         java.lang.String invoiceVatAmount = null;
         android.view.View.OnClickListener invoiceCustomerNameOnClickListener = null;
         java.lang.String invoiceAmountToPay = null;
-        int roootRutAmountVisibility = 0;
+        int rotRutAmountVisibility = 0;
         int systemMaterialTotalAmountVisibility = 0;
 
         // Mask 0x44 covers the invoice (0x4) or a full rebind (0x40). A null invoice leaves the
@@ -320,7 +320,7 @@ public class ActivityCustomerInvoiceBindingImpl extends ActivityCustomerInvoiceB
                 // read !invoiceObservable.rotRutInvoice ? View.VISIBLE : View.GONE
                 systemMaterialTotalAmountVisibility = ((rotRutInvoice) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read invoiceObservable.rotRutInvoice ? View.VISIBLE : View.GONE
-                roootRutAmountVisibility = ((rotRutInvoice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                rotRutAmountVisibility = ((rotRutInvoice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
@@ -331,13 +331,13 @@ public class ActivityCustomerInvoiceBindingImpl extends ActivityCustomerInvoiceB
             // clears it on both.
             this.activityCustomerInvoiceToolbar.setOnClickListener(invoiceCustomerNameOnClickListener);
             this.mboundView10.setVisibility(systemMaterialTotalAmountVisibility);
-            this.mboundView12.setVisibility(roootRutAmountVisibility);
+            this.mboundView12.setVisibility(rotRutAmountVisibility);
             // mboundView13 and totalAmount show the same total amount.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, invoiceTotalAmount);
-            this.mboundView14.setVisibility(roootRutAmountVisibility);
+            this.mboundView14.setVisibility(rotRutAmountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, invoiceReductionAmount);
-            this.mboundView16.setVisibility(roootRutAmountVisibility);
-            this.mboundView17.setVisibility(roootRutAmountVisibility);
+            this.mboundView16.setVisibility(rotRutAmountVisibility);
+            this.mboundView17.setVisibility(rotRutAmountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, invoiceAmountToPay);
             this.mboundView2.setOnClickListener(invoiceCustomerNameOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, invoiceVatAmount);

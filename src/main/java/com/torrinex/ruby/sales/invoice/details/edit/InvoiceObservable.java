@@ -183,7 +183,7 @@ public class InvoiceObservable extends BaseObservable {
      * Finds the menu by id from the root view; throws if the layout has none.
      */
     public void collapseFloatingActionsMenu(View view) {
-        FloatingActionsMenu multiple_actions = (FloatingActionsMenu) view.getRootView().findViewById(R.id.multiple_actions);
+        FloatingActionsMenu multiple_actions = view.getRootView().findViewById(R.id.multiple_actions);
         if (multiple_actions != null) {
             multiple_actions.collapse();
         } else {

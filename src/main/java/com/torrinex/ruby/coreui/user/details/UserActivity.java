@@ -157,7 +157,7 @@ public class UserActivity extends BaseActivity {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // The camera writes straight into the full-size file, replacing the previous photo.
             // onActivityResult reads the same path.
-            File photoFile = LocalFileManager.getLocalFile(this, 1, getPhotoFileName(id, false));
+            File photoFile = LocalFileManager.getLocalFile(this, LocalFileManager.USER_PHOTO, getPhotoFileName(id, false));
             try {
                 Uri photoUri = LocalFileManager.getExportedFileUri(this, photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
@@ -198,10 +198,10 @@ public class UserActivity extends BaseActivity {
         if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
             Logger.logAction("Action take photo of user");
             int orientation = ExifInterface.ORIENTATION_NORMAL;
-            File photoFullFile = LocalFileManager.getLocalFile(this, 1, getPhotoFileName(id, false));
+            File photoFullFile = LocalFileManager.getLocalFile(this, LocalFileManager.USER_PHOTO, getPhotoFileName(id, false));
             // Both bitmaps are decoded from the camera's original file. That is why the thumbnail
             // is written before the full file is overwritten.
-            File photoThumbnailFile = LocalFileManager.getLocalFile(this, 1, getPhotoFileName(id, true));
+            File photoThumbnailFile = LocalFileManager.getLocalFile(this, LocalFileManager.USER_PHOTO, getPhotoFileName(id, true));
 
             try {
                 Uri photoUri = LocalFileManager.getExportedFileUri(this, photoFullFile);

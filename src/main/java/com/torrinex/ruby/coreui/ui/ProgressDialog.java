@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.OvershootInterpolator;
 import android.view.animation.ScaleAnimation;
@@ -71,9 +72,8 @@ public class ProgressDialog extends AlertDialog {
         // closeDialog uses this time to keep the progress bar visible for at least
         // MINIMUM_PROGRESSBAR_TIME_VISIBILITY ms.
         progressBarStartTime = System.currentTimeMillis();
-        // 1 << 1 is 2, the same flag that showError adds back, so the two calls toggle one window
-        // flag.
-        getWindow().clearFlags(1 << 1); // Stop dimming the content behind the dialog
+        // The same flag that showError adds back, so the two calls toggle one window flag.
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND); // Stop dimming the content behind the dialog
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // With the OK button hidden and the dialog not cancelable, only closeDialog ends the
         // progress state.
@@ -96,7 +96,7 @@ public class ProgressDialog extends AlertDialog {
 
         ((TextView) findViewById(R.id.errorTextView)).setText(errorMessage);
 
-        getWindow().addFlags(2); // Dim the content behind the dialog
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND); // Dim the content behind the dialog
         getButton(DialogInterface.BUTTON_POSITIVE).setVisibility(View.VISIBLE);
     }
 

@@ -2,6 +2,7 @@ package com.torrinex.ruby.coreui.misc;
 
 import androidx.annotation.StringRes;
 
+import com.torrinex.ruby.core.api.ErrorCodes;
 import com.torrinex.ruby.core.misc.InternalAppException;
 import com.torrinex.ruby.core.misc.NewApiRubyException;
 import com.torrinex.ruby.core.misc.OldApiRubyException;
@@ -59,38 +60,38 @@ public class ErrorMessage {
         // here and 5 there. 4007 and 3003 share the permission message. Unlisted codes fall back
         // to the generic error.
         switch (errorCode) {
-            case 5003:
+            case ErrorCodes.StockToNonStockNonZeroBalance:
                 return R.string.error_article_stock_to_non_stock_no_zero_balance;
-            case 5004:
+            case ErrorCodes.GoodsToServiceNonZeroBalance:
                 return R.string.error_article_goods_to_service_no_zero_zero_balance;
-            case 4020:
+            case ErrorCodes.FiscalYearIsOverlappingOtherYear:
                 return R.string.error_fiscal_year_is_overlapping_another_year;
-            case 4021:
+            case ErrorCodes.FiscalYearMaximumPeriodExceeded:
                 return R.string.error_fiscal_year_maximum_period_exceeded;
-            case 4022:
+            case ErrorCodes.FiscalYearEndDateMustBeLastDayOfMonth:
                 return R.string.error_fiscal_year_end_date_must_be_last_day_of_month;
-            case 4014:
+            case ErrorCodes.CustomerInvoiceAutoInvoiceInvoiceRequiresYourReference:
                 return R.string.error_autoinvoice_needs_your_reference;
-            case 4015:
+            case ErrorCodes.CustomerInvoiceAutoInvoiceCustomerRequiresOurReferenceCode:
                 return R.string.error_autoinvoice_needs_our_reference;
             case 4012:
                 return R.string.error_license_agreement_not_accepted;
-            case 4003:
+            case ErrorCodes.StartupGuideNotCompleted:
                 return R.string.error_eaccounting_company_creation_guide_not_finished;
-            case 4007:
-            case 3003:
+            case ErrorCodes.PermissionDenied:
+            case ErrorCodes.InsufficientApprovalPermission:
                 return R.string.error_permission_denied;
-            case 3001:
+            case ErrorCodes.FiscalYearDoesNotExist:
                 return R.string.error_no_fiscal_year_for_date;
-            case 4013:
+            case ErrorCodes.DateInLockedPeriod:
                 return R.string.error_date_in_locked_period;
-            case 40002:
+            case ErrorCodes.SupplierNumberAlreadyExists:
                 return R.string.error_supplier_number_already_exists;
-            case 40001:
+            case ErrorCodes.ArticleNumberAlreadyExists:
                 return R.string.error_article_number_already_exists;
-            case 4005:
+            case ErrorCodes.NotAuthorized:
                 return R.string.error_invalid_token;
-            case 3000:
+            case ErrorCodes.ResourceNotFound:
                 return R.string.error_document_does_not_exist;
             default:
                 return R.string.error_unknown_error;

@@ -14,6 +14,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.torrinex.ruby.core.api.ErrorCodes;
 import com.torrinex.ruby.core.misc.InternalAppError;
 import com.torrinex.ruby.core.misc.InternalAppException;
 import com.torrinex.ruby.core.misc.NewApiRubyException;
@@ -54,7 +55,7 @@ public class ErrorUtils {
             if (exception.errorCode == 4012) {
                 handleLicenseError(context, view, error, showError);
                 isError = true;
-            } else if (exception.errorCode == 4003) {
+            } else if (exception.errorCode == ErrorCodes.StartupGuideNotCompleted) {
                 handleNotCompletedTheCompanyCreationGuideError(context, view, error, showError);
                 isError = true;
             } else if (ErrorMessage.getErrorMessage(error) == R.string.error_unknown_error) {

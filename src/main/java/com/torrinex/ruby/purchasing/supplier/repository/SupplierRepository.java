@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 
 import com.torrinex.ruby.core.api.EAccountingService;
+import com.torrinex.ruby.core.api.ErrorCodes;
 import com.torrinex.ruby.core.api.entity.purchase.supplier.PostSupplier;
 import com.torrinex.ruby.core.api.entity.purchase.supplier.PutSupplier;
 import com.torrinex.ruby.core.db.dao.SupplierDao;
@@ -108,10 +109,10 @@ public class SupplierRepository {
                 // is posted unchanged.
                 if (response.code() == 409 && rubyException instanceof NewApiRubyException) {
                     NewApiRubyException exception = (NewApiRubyException) rubyException;
-                    if(exception.errorCode == 4000){
+                    if(exception.errorCode == ErrorCodes.Conflict){
                         error = error.withAnotherError(new NewApiRubyException(
-                                exception.httpStatusCode, 40002, exception.developerErrorMessage,
-                                exception.errorId));
+                                exception.httpStatusCode, ErrorCodes.SupplierNumberAlreadyExists,
+                                exception.developerErrorMessage, exception.errorId));
                     }
                 }
                 liveData.postValue(error);

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 
 import com.torrinex.ruby.core.api.EAccountingService;
+import com.torrinex.ruby.core.api.ErrorCodes;
 import com.torrinex.ruby.core.api.entity.article.GetArticle;
 import com.torrinex.ruby.core.api.entity.article.PostArticle;
 import com.torrinex.ruby.core.api.entity.article.PutArticle;
@@ -135,12 +136,12 @@ public class ArticleRepository {
                 Resource<T> error = Resource.error(response);
                 // A 409 conflict with error code 4000 is reported as error code 40001
                 if (response.code() == 409 && error.rubyException instanceof NewApiRubyException &&
-                        ((NewApiRubyException) error.rubyException).errorCode == 4000) {
+                        ((NewApiRubyException) error.rubyException).errorCode == ErrorCodes.Conflict) {
                     // Only the error code is swapped. The HTTP status, developer message and error
                     // id are kept. Non-409 responses and other error codes pass through unchanged.
                     NewApiRubyException oldException = (NewApiRubyException) error.rubyException;
                     error = error.withAnotherError(new NewApiRubyException(oldException.httpStatusCode,
-                            40001,
+                            ErrorCodes.ArticleNumberAlreadyExists,
                             oldException.developerErrorMessage,
                             oldException.errorId));
                 }

@@ -142,7 +142,7 @@ public class DocumentRepository {
 
         // For example, id "abc" with "application/pdf" gives "abc.pdf".
         String fileFullName = id + "." + fileEnding;
-        final File file = LocalFileManager.getLocalFile(context, 2, fileFullName);
+        final File file = LocalFileManager.getLocalFile(context, LocalFileManager.ATTACHMENT, fileFullName);
         if (file == null) {
             Timber.e("Unable to create file");
             fileLiveData.postValue(Resource.error());

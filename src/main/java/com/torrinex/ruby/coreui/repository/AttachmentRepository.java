@@ -96,7 +96,7 @@ public class AttachmentRepository {
         String fileName = attachmentId + ".pdf";
         // Uses the same location argument as getPurchaseDocumentAttachment, so the cache key is
         // the file name alone.
-        final File file = LocalFileManager.getLocalFile(context, 2, fileName);
+        final File file = LocalFileManager.getLocalFile(context, LocalFileManager.ATTACHMENT, fileName);
         if (file == null) {
             Timber.e("Unable to create file");
         } else if (!file.exists()) {
@@ -152,7 +152,7 @@ public class AttachmentRepository {
             Timber.e("Unable to find a proper file ending from the mime type");
         }
         String fileName = attachmentId + "." + fileEnding;
-        final File file = LocalFileManager.getLocalFile(context, 2, fileName);
+        final File file = LocalFileManager.getLocalFile(context, LocalFileManager.ATTACHMENT, fileName);
         if (file == null) {
             Timber.e("Unable to create file");
         } else if (!file.exists()) {

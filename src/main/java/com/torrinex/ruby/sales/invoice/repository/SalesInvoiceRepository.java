@@ -483,10 +483,10 @@ public class SalesInvoiceRepository {
         String salesInvoicePdfFileNameForSharing = context.getString(R.string.sales_invoice_share_pdf_filename, invoiceNumber);
         // The file used for viewing
         File salesInvoicePdfFileForViewing = LocalFileManager
-                .getLocalFile(context, 3, salesInvoicePdfFileName);
+                .getLocalFile(context, LocalFileManager.SALES_INVOICES, salesInvoicePdfFileName);
         // The file used for sharing
         File salesInvoicePdfFileForSharing = LocalFileManager
-                .getLocalFile(context, 3, salesInvoicePdfFileNameForSharing);
+                .getLocalFile(context, LocalFileManager.SALES_INVOICES, salesInvoicePdfFileNameForSharing);
 
         // A null file from getLocalFile ends the call here with an error, before any background
         // work starts.

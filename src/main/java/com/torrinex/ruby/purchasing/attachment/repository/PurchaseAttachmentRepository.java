@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.torrinex.ruby.core.api.EAccountingService;
+import com.torrinex.ruby.core.api.ErrorCodes;
 import com.torrinex.ruby.core.api.entity.attachment.Attachment;
 import com.torrinex.ruby.core.misc.NewApiRubyException;
 import com.torrinex.ruby.core.misc.RubyException;
@@ -88,9 +89,9 @@ public class PurchaseAttachmentRepository {
                             } else {
                                 RubyException rubyError = RubyException.create(response);
 
-                                // A NewApiRubyException with error code 4001 counts as a
+                                // A NewApiRubyException with CanNotBeDeleted counts as a
                                 // successful deletion and never becomes an error result.
-                                if (rubyError instanceof NewApiRubyException && ((NewApiRubyException) rubyError).errorCode == 4001) {
+                                if (rubyError instanceof NewApiRubyException && ((NewApiRubyException) rubyError).errorCode == ErrorCodes.CanNotBeDeleted) {
                                     mainThread.post(() -> accumulatingLiveData.setValue(Resource.success()));
                                 } else {
                                     mainThread.post(() -> accumulatingLiveData.setValue(Resource.error(response)));

@@ -11,6 +11,7 @@ import androidx.paging.DataSource;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.torrinex.ruby.core.api.EAccountingService;
+import com.torrinex.ruby.core.api.ErrorCodes;
 import com.torrinex.ruby.core.api.entity.BaseResponse;
 import com.torrinex.ruby.core.api.entity.SalesInvoiceHistoryItem;
 import com.torrinex.ruby.core.api.entity.customer.AutoInvoiceRecipient;
@@ -220,10 +221,10 @@ public class SalesInvoiceRepository {
                     liveData.postValue(Resource.success());
                 } else {
                     RubyException rubyException = RubyException.create(response);
-                    // A NewApiRubyException with errorCode 3000 is reported as a successful delete
+                    // A NewApiRubyException with ResourceNotFound is reported as a successful delete
                     // rather than an error. Every other failure posts the response as an error.
                     if (rubyException instanceof NewApiRubyException &&
-                            ((NewApiRubyException) rubyException).errorCode == 3000) {
+                            ((NewApiRubyException) rubyException).errorCode == ErrorCodes.ResourceNotFound) {
                         liveData.postValue(Resource.success());
                     } else {
                         liveData.postValue(Resource.error(response));

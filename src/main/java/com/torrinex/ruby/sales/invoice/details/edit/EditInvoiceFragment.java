@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.torrinex.common.TorrinexAlertDialog;
 import com.torrinex.ruby.core.api.DocumentType;
+import com.torrinex.ruby.core.api.ErrorCodes;
 import com.torrinex.ruby.core.api.entity.customer.AutoInvoiceRecipient;
 import com.torrinex.ruby.core.db.entity.customerinvoice.FullCustomerInvoice;
 import com.torrinex.ruby.core.db.entity.customerinvoicedraft.FullCustomerInvoiceDraft;
@@ -275,7 +276,7 @@ public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceReci
     protected void handleError(View view, RubyException rubyException) {
         if (rubyException instanceof NewApiRubyException) {
             switch (((NewApiRubyException) rubyException).errorCode) {
-                case 4014:
+                case ErrorCodes.CustomerInvoiceAutoInvoiceInvoiceRequiresYourReference:
                     invoiceViewModel.setElectronicReferenceErrorEnabled(true);
                     showError(
                         view,
@@ -283,7 +284,7 @@ public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceReci
                         R.string.snackbar_action_add,
                         view1 -> showBasicInformation());
                     break;
-                case 4015:
+                case ErrorCodes.CustomerInvoiceAutoInvoiceCustomerRequiresOurReferenceCode:
                     invoiceViewModel.setOurReferenceErrorEnabled(true);
                     showError(
                         view,
@@ -292,7 +293,7 @@ public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceReci
                         view1 -> showBasicInformation());
                     break;
 
-                case 3001:
+                case ErrorCodes.FiscalYearDoesNotExist:
                     showError(
                         view,
                         ErrorMessage.getErrorMessage(rubyException),

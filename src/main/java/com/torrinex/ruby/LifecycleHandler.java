@@ -11,7 +11,7 @@ import android.os.Bundle;
 class LifecycleHandler implements Application.ActivityLifecycleCallbacks
 {
 private final StateListener mStateListener;
-private int                 mRresumedActivities;
+private int                 mResumedActivities;
 private int                 mStartedActivities;
 
 LifecycleHandler(StateListener stateListener)
@@ -40,7 +40,7 @@ public void onActivityResumed(Activity activity)
     // Within the app, the next activity resumes before the previous one stops, so the started
     // count is 2 and this does not fire. A rotation stops everything first and so fires both
     // callbacks again.
-    if(++mRresumedActivities == 1 && mStartedActivities == 1)
+    if(++mResumedActivities == 1 && mStartedActivities == 1)
     {
         mStateListener.onForeground();
     }
@@ -49,7 +49,7 @@ public void onActivityResumed(Activity activity)
 @Override
 public void onActivityPaused(Activity activity)
 {
-    --mRresumedActivities;
+    --mResumedActivities;
 }
 
 @Override

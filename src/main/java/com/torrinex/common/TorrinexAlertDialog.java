@@ -118,7 +118,7 @@ public class TorrinexAlertDialog extends AlertDialog{
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#fffafafa")));
         findViewById(R.id.errorTextView).setVisibility(View.VISIBLE);
         findViewById(R.id.progressBar).setVisibility(View.GONE);
-        TextView errorTextView = (TextView) this.findViewById(R.id.errorTextView);
+        TextView errorTextView = this.findViewById(R.id.errorTextView);
         errorTextView.setText(message);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getButton(BUTTON_POSITIVE).setVisibility(View.VISIBLE);
@@ -142,8 +142,7 @@ public class TorrinexAlertDialog extends AlertDialog{
     public void closeDialog(AnimationEndingListener callback) {
         this.mCallback =callback;
 
-        final ImageView closeIcon = (ImageView) 
-                findViewById(R.id.okImage);
+        final ImageView closeIcon = findViewById(R.id.okImage);
         findViewById(R.id.progressBar).setVisibility(View.INVISIBLE);
 
 

@@ -105,5 +105,14 @@ public class RowsTest {
         waitFor(() -> c.get().findViewById(R.id.text) != null);
         c.recreate();
         waitFor(() -> c.get().findViewById(R.id.text) != null && ((TextView) c.get().findViewById(R.id.text)).getText().toString().equals("Thank you"));
+        done(c.get().getWindow().getDecorView());
+        waitFor(() -> rows(c.get()) == 3);
+        c.get().findViewById(R.id.action_b).performClick();
+        waitFor(() -> c.get().findViewById(R.id.text) != null);
+        ((TextView) c.get().findViewById(R.id.text)).setText("Net 30");
+        c.recreate();
+        waitFor(() -> c.get().findViewById(R.id.text) != null && ((TextView) c.get().findViewById(R.id.text)).getText().toString().equals("Net 30"));
+        done(c.get().getWindow().getDecorView());
+        waitFor(() -> rows(c.get()) == 4 && texts(list(c.get())).contains("Net 30"));
     }
 }

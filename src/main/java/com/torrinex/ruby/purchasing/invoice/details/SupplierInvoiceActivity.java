@@ -107,10 +107,10 @@ public class SupplierInvoiceActivity extends BaseActivity implements RejectDialo
                             new ArrayList<>(Arrays.asList(binding.getSupplierInvoiceObservable().getSupplierInvoice().attachments))));
                 },
                 v -> {
-                    if (binding.getSupplierInvoiceObservable().getSupplierInvoice() == null) {
+                    SupplierInvoice supplierInvoice = binding.getSupplierInvoiceObservable().getSupplierInvoice();
+                    if (supplierInvoice == null) {
                         return;
                     }
-                    SupplierInvoice supplierInvoice = binding.getSupplierInvoiceObservable().getSupplierInvoice();
                     startActivity(FilteredNotesActivity.viewIntent(this, supplierInvoice.id
                             , isDraft ? DocumentType.SUPPLIER_INVOICE_DRAFT.getValue() : DocumentType.SUPPLIER_INVOICE.getValue(), supplierInvoice.invoiceNumber));
                 },

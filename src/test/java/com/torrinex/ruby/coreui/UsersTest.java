@@ -7,6 +7,7 @@ import static com.torrinex.ruby.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.torrinex.ruby.core.db.RubyDatabase;
 import com.torrinex.ruby.core.db.entity.User;
 import com.torrinex.ruby.core.misc.LocalFileManager;
 import com.torrinex.ruby.core.misc.RubyPreferences;
+import com.torrinex.ruby.coreui.databinding.ActivityUserBinding;
 import com.torrinex.ruby.coreui.user.details.UserActivity;
 import com.torrinex.ruby.coreui.user.select.SelectUsersActivity;
 
@@ -38,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,6 +99,18 @@ public class UsersTest {
         User stored = db.userDao().getUserSynchronously(user, company, bertil);
         assertTrue(stored.getPhotoThumbnailUri().getPath().endsWith(bertil + "_thumbnail.jpg"));
         assertTrue(new java.io.File(stored.getPhotoFullUri().getPath()).length() > 0);
+    }
+
+    @Test
+    public void aCaptureThatIsNoImageLeavesTheUserAndItsPhotosAsTheyWere() throws Exception {
+        String bertil = id("#bertil");
+        UserActivity activity = launch(UserActivity.class, UserActivity.viewIntent(app, bertil));
+        waitFor(() -> activity.getTitle().toString().equals("Bertil Berg"));
+        // The camera app reports success but leaves the file it was given empty.
+        new FileOutputStream(LocalFileManager.getLocalFile(app, LocalFileManager.USER_PHOTO, bertil + "_full.jpg")).close();
+        activity.onActivityResult(1, Activity.RESULT_OK, null);
+        assertNull(AppRun.<ActivityUserBinding>binding(activity).getUser().getPhotoFullUri());
+        assertFalse(LocalFileManager.getLocalFile(app, LocalFileManager.USER_PHOTO, bertil + "_thumbnail.jpg").exists());
     }
 
     @Test

@@ -222,6 +222,11 @@ public class UserActivity extends BaseActivity {
 
             // Save thumbnail photo
             Bitmap bitmap = createBitmap(photoFullFile, 512, orientation);
+            if (bitmap == null) {
+                // A file that holds no image is taken as a failed capture.
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
+            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             // JPEG quality 70. The longest side is at most 512 px for the thumbnail and 2048 px
             // for the full image.
@@ -264,7 +269,8 @@ public class UserActivity extends BaseActivity {
 
     /**
      * Halves the decode size after each OutOfMemoryError until decoding fits. It then scales the
-     * longest side down to at most `scale` and applies the EXIF rotation.
+     * longest side down to at most `scale` and applies the EXIF rotation. Returns null if the file
+     * holds no decodable image.
      */
     private Bitmap createBitmap(File photoFile, int scale, int orientation) {
         BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -276,6 +282,9 @@ public class UserActivity extends BaseActivity {
         do {
             try {
                 Bitmap source = BitmapFactory.decodeFile(photoFile.getAbsolutePath(), opts);
+                if (source == null) {
+                    return null;
+                }
                 bitmap = resize(source, scale);
                 bitmap = rotateIfNeeded(bitmap, orientation);
 

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckedTextView;
 
@@ -99,6 +100,27 @@ public class UsersTest {
         User stored = db.userDao().getUserSynchronously(user, company, bertil);
         assertTrue(stored.getPhotoThumbnailUri().getPath().endsWith(bertil + "_thumbnail.jpg"));
         assertTrue(new java.io.File(stored.getPhotoFullUri().getPath()).length() > 0);
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenWasDestroyedIsStoredOnceItsUserLoads() throws Exception {
+        String bertil = id("#bertil");
+        Intent intent = UserActivity.viewIntent(app, bertil);
+        ActivityController<UserActivity> first = Robolectric.buildActivity(UserActivity.class, intent).setup();
+        waitFor(() -> first.get().getTitle().toString().equals("Bertil Berg"));
+        // While the camera app is in front, the system destroys the stopped screen and keeps its saved state.
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+        ImageIO.write(new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB), "jpg", LocalFileManager.getLocalFile(app, LocalFileManager.USER_PHOTO, bertil + "_full.jpg"));
+        // Back from the camera, a new screen is built from that state and gets the result before its user is read.
+        ActivityController<UserActivity> second = Robolectric.buildActivity(UserActivity.class, intent).create(saved).start().restoreInstanceState(saved).postCreate(saved);
+        second.get().onActivityResult(1, Activity.RESULT_OK, null);
+        second.resume();
+        RubyDatabase db = AppRun.db();
+        String user = RubyPreferences.getCurrentUserGuid(), company = RubyPreferences.getCurrentCompanyGuid();
+        waitFor(() -> db.userDao().getUserSynchronously(user, company, bertil).getPhotoThumbnailUri() != null);
+        assertTrue(db.userDao().getUserSynchronously(user, company, bertil).getPhotoFullUri().getPath().endsWith(bertil + "_full.jpg"));
+        second.pause().stop().destroy();
     }
 
     @Test

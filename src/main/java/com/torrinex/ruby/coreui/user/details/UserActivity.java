@@ -21,6 +21,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.exifinterface.media.ExifInterface;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -257,12 +259,20 @@ public class UserActivity extends BaseActivity {
                 Timber.e(exception);
             }
 
-            // The user must already be bound here; only the two photo Uris are changed before the
-            // update.
-            User user = binding.getUser();
-            user.setPhotoThumbnailUri(Uri.fromFile(photoThumbnailFile));
-            user.setPhotoFullUri(Uri.fromFile(photoFullFile));
-            userRepository.updateUser(user);
+            // After a rebuild while the camera was open, the result can come before the user is
+            // loaded, so the two photo Uris are set once it is; nothing else changes before the update.
+            LiveData<User> userData = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getUser();
+            userData.observe(this, new Observer<User>() {
+                @Override
+                public void onChanged(User user) {
+                    if (user != null) {
+                        userData.removeObserver(this);
+                        user.setPhotoThumbnailUri(Uri.fromFile(photoThumbnailFile));
+                        user.setPhotoFullUri(Uri.fromFile(photoFullFile));
+                        userRepository.updateUser(user);
+                    }
+                }
+            });
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -69,7 +69,8 @@ import javax.inject.Inject;
  * Edits a new or existing customer invoice draft and saves it as a draft or sends it by one of the
  * chosen delivery types.
  */
-public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceRecipientSelectionListener {
+public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceRecipientSelectionListener,
+    SaveInvoiceDialogFragment.OnSaveInvoiceTypeSelectionListener {
 
     private static final String EXTRA_DATA_DRAFT_GUID = "EXTRA_DATA_DRAFT_GUID";
 
@@ -362,37 +363,7 @@ public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceReci
                 invoiceViewModel.getInvoiceConfigurationValue().isAutoInvoiceGenericAvailable(),
                 invoiceViewModel.getInvoiceConfigurationValue().isAutoInvoicePrintEnabled(),
                 invoiceViewModel.getInvoiceConfigurationValue().getCompanyCountryCode(),
-                new SaveInvoiceDialogFragment.OnSaveInvoiceTypeSelectionListener() {
-                    @Override
-                    public void onSaveAsDraft() {
-                        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_DRAFT);
-                    }
-
-                    @Override
-                    public void onSaveAsEmailInvoice() {
-                        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_EMAIL);
-                    }
-
-                    @Override
-                    public void onSaveAsAutoInvoiceElectronic() {
-                        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_AUTO_INVOICE_ELECTRONIC);
-                    }
-
-                    @Override
-                    public void onSaveAsAutoInvoiceGeneric() {
-                        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_AUTO_INVOICE_GENERIC);
-                    }
-
-                    @Override
-                    public void onSaveAsAutoInvoicePrint() {
-                        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_AUTO_INVOICE_PRINT);
-                    }
-
-                    @Override
-                    public void onSaveAsSharedPdf() {
-                        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_SHARE);
-                    }
-                }).show(getChildFragmentManager(), "SaveDialog");
+                this).show(getChildFragmentManager(), "SaveDialog");
             return true;
 
         } else if (menuItemId == R.id.menu_discard) {
@@ -401,6 +372,36 @@ public class EditInvoiceFragment extends BaseFragment implements AutoInvoiceReci
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onSaveAsDraft() {
+        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_DRAFT);
+    }
+
+    @Override
+    public void onSaveAsEmailInvoice() {
+        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_EMAIL);
+    }
+
+    @Override
+    public void onSaveAsAutoInvoiceElectronic() {
+        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_AUTO_INVOICE_ELECTRONIC);
+    }
+
+    @Override
+    public void onSaveAsAutoInvoiceGeneric() {
+        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_AUTO_INVOICE_GENERIC);
+    }
+
+    @Override
+    public void onSaveAsAutoInvoicePrint() {
+        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_AUTO_INVOICE_PRINT);
+    }
+
+    @Override
+    public void onSaveAsSharedPdf() {
+        onSaveInvoice(invoiceViewModel.getInvoice(), InvoiceSendType.INVOICE_SHARE);
     }
 
     private void handleFailedInvoiceCreation(@StringRes int errorStringRes) {

@@ -31,7 +31,8 @@ public class SaveInvoiceDialogFragment extends BottomSheetDialogFragment {
 
     /**
      * Build it only through this factory. The flags and country code travel in the arguments
-     * bundle, which onCreate requires, but the listener is kept in a field only.
+     * bundle, which onCreate requires, but the listener is kept in a field only. A sheet that the
+     * system recreates takes its parent fragment, the editor that showed it, as the listener.
      */
     public static SaveInvoiceDialogFragment newInstance(boolean isAutoInvoiceElectronicEnabled,
                                                         boolean isAutoInvoiceGenericEnabled,
@@ -64,6 +65,10 @@ public class SaveInvoiceDialogFragment extends BottomSheetDialogFragment {
         autoInvoiceGenericEnabled = getArguments().getBoolean(EXTRA_ENABLE_AUTO_INVOICE_GENERIC);
         autoInvoicePrintEnabled = getArguments().getBoolean(EXTRA_ENABLE_AUTO_INVOICE_PRINT);
         companyCountryCode = getArguments().getString(EXTRA_COMPANY_COUNTRY_CODE);
+        // A sheet recreated by the system has lost its callback; the editor that shows it listens.
+        if (callback == null) {
+            callback = (OnSaveInvoiceTypeSelectionListener) getParentFragment();
+        }
     }
 
     @Nullable

@@ -201,6 +201,20 @@ public class SendTest {
     }
 
     @Test
+    public void theSaveSheetSavesAfterARotation() throws Exception {
+        main();
+        int drafts = call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size();
+        invoiceWithHelmet();
+        shadowOf(activity).clickMenuItem(R.id.menu_send);
+        waitFor(() -> editor().getChildFragmentManager().findFragmentByTag("SaveDialog") != null);
+        activity = recreate(activity);
+        ((DialogFragment) editor().getChildFragmentManager().findFragmentByTag("SaveDialog")).getDialog().findViewById(R.id.button_save_invoice_as_draft).performClick();
+        waitFor(() -> activity.isFinishing());
+        assertEquals("Draft saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(drafts + 1, call("v2/customerinvoicedrafts", null, null).getAsJsonArray("Data").size());
+    }
+
+    @Test
     public void clientChecksStopTheSend() throws Exception {
         main();
         invoiceWithHelmet();

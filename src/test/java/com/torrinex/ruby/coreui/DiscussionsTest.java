@@ -211,4 +211,28 @@ public class DiscussionsTest {
         assertEquals(id("#inv1"), created.get("DocumentId").getAsString());
         assertTrue(created.toString(), created.toString().contains("Was it paid in full?") && created.toString().contains(id("#bertil")));
     }
+
+    @Test
+    public void aNewDiscussionKeepsItsRecipientsSubjectAndTextWhenRecreated() throws Exception {
+        DiscussionActivity activity = launch(DiscussionActivity.class, DiscussionActivity.createIntent(app, DocumentType.NONE.getValue(), null));
+        ((View) activity.findViewById(R.id.activity_discussion_recipients).getParent()).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        ArrayList<String> chosen = new ArrayList<>(List.of(RubyPreferences.getCurrentUserGuid(), id("#bertil")));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(SelectUsersActivity.EXTRA_DATA_SELECTED_USER_GUIDS, chosen));
+        ((EditText) activity.findViewById(R.id.activity_discussion_subject)).setText("Lunch");
+        ((EditText) activity.findViewById(R.id.activity_discussion_message_reply)).setText("At noon?");
+        waitFor(() -> ((TextView) activity.findViewById(R.id.activity_discussion_recipients)).getText().toString().equals("Bertil Berg"));
+
+        DiscussionActivity rotated = AppRun.recreate(activity);
+        shadowOf(rotated.getMainLooper()).idle();
+        rotated.findViewById(R.id.activity_discussion_message_send).performClick();
+        waitFor(rotated::isFinishing);
+        JsonObject created = null;
+        for (JsonElement t : com.google.gson.JsonParser.parseString(AppRun.serverGet("v2/messagethreads")).getAsJsonObject().getAsJsonArray("Data")) {
+            if (t.toString().contains("\"Subject\":\"Lunch\"")) {
+                created = t.getAsJsonObject();
+            }
+        }
+        assertTrue(String.valueOf(created), created != null && created.toString().contains("At noon?") && created.toString().contains(id("#bertil")));
+    }
 }

@@ -14,6 +14,9 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.torrinex.ruby.R;
 
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.temporal.IsoFields;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +40,7 @@ public class OutcomeChart extends LineChart {
 		initialize();
 	}
 
-    private int weekOffset;
+    private LocalDate firstWeek;
 
     /**
      * Created by a field initializer, which runs before initialize() in each constructor.
@@ -45,9 +48,8 @@ public class OutcomeChart extends LineChart {
     private final IAxisValueFormatter weekFormatter = new IAxisValueFormatter() {
 		@Override
 		public String getFormattedValue(float value, AxisBase axis) {
-		    // The label is index plus weekOffset plus one: with offset 48, indexes 0..6 read
-		    // 49..55.
-		    return Integer.toString((int)value + weekOffset + 1);
+		    // The label at index i is the ISO week of the first result's date plus i weeks.
+		    return Integer.toString(firstWeek.plusWeeks((int)value).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
 		}
 	};
 
@@ -78,8 +80,8 @@ public class OutcomeChart extends LineChart {
 			throw new IllegalArgumentException("Only 7 is supported at the moment.");
 		}
 
-		// This is a fixed offset, not derived from the results' dates.
-		weekOffset = 48;
+		// The results are seven consecutive weeks, the first one's date gives the labels.
+		firstWeek = results.get(0).getMonth();
 
 		List<Entry> entries = new ArrayList<>();
 

@@ -101,6 +101,17 @@ public class DiscussionsTest {
         assertEquals(DiscussionActivity.class.getName(), started.getComponent().getClassName());
     }
 
+    /** The stand-in server's last thread with this subject, or null. */
+    private static JsonObject threadWithSubject(String subject) throws Exception {
+        JsonObject found = null;
+        for (JsonElement t : com.google.gson.JsonParser.parseString(AppRun.serverGet("v2/messagethreads")).getAsJsonObject().getAsJsonArray("Data")) {
+            if (t.getAsJsonObject().get("Subject").getAsString().equals(subject)) {
+                found = t.getAsJsonObject();
+            }
+        }
+        return found;
+    }
+
     private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {
@@ -202,12 +213,7 @@ public class DiscussionsTest {
 
         activity.findViewById(R.id.activity_discussion_message_send).performClick();
         waitFor(activity::isFinishing);
-        JsonObject created = null;
-        for (JsonElement t : com.google.gson.JsonParser.parseString(AppRun.serverGet("v2/messagethreads")).getAsJsonObject().getAsJsonArray("Data")) {
-            if (t.getAsJsonObject().get("Subject").getAsString().equals("Invoice 1")) {
-                created = t.getAsJsonObject();
-            }
-        }
+        JsonObject created = threadWithSubject("Invoice 1");
         assertEquals(id("#inv1"), created.get("DocumentId").getAsString());
         assertTrue(created.toString(), created.toString().contains("Was it paid in full?") && created.toString().contains(id("#bertil")));
     }
@@ -227,12 +233,7 @@ public class DiscussionsTest {
         shadowOf(rotated.getMainLooper()).idle();
         rotated.findViewById(R.id.activity_discussion_message_send).performClick();
         waitFor(rotated::isFinishing);
-        JsonObject created = null;
-        for (JsonElement t : com.google.gson.JsonParser.parseString(AppRun.serverGet("v2/messagethreads")).getAsJsonObject().getAsJsonArray("Data")) {
-            if (t.toString().contains("\"Subject\":\"Lunch\"")) {
-                created = t.getAsJsonObject();
-            }
-        }
+        JsonObject created = threadWithSubject("Lunch");
         assertTrue(String.valueOf(created), created != null && created.toString().contains("At noon?") && created.toString().contains(id("#bertil")));
     }
 }

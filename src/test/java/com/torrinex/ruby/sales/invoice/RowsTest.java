@@ -81,7 +81,7 @@ public class RowsTest {
         ActivityController<EditInvoiceActivity> c = AppRun.launch(Robolectric.buildActivity(EditInvoiceActivity.class));
         waitFor(() -> ((RecyclerView) c.get().findViewById(R.id.customer_list)).getChildCount() > 0);
         ((RecyclerView) c.get().findViewById(R.id.customer_list)).getChildAt(0).performClick();
-        waitFor(() -> c.get().findViewById(R.id.action_a) != null);
+        waitFor(() -> c.get().findViewById(R.id.multiple_actions) != null && c.get().findViewById(R.id.multiple_actions).getVisibility() == View.VISIBLE);
         c.get().findViewById(R.id.action_a).performClick();
         View picker = c.get().getWindow().getDecorView();
         waitFor(() -> texts(picker).contains("Bicycle helmet"));
